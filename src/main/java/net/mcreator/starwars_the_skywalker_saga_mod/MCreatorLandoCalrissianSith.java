@@ -1,0 +1,263 @@
+package net.mcreator.starwars_the_skywalker_saga_mod;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One element bundling a ranged monster, its spawn egg and its projectile type; the projectile
+ * shares the monster's class so both can reach the static holders below.
+ */
+@Elementsstarwars_the_skywalker_saga_mod.ModElement.Tag
+public class MCreatorLandoCalrissianSith extends Elementsstarwars_the_skywalker_saga_mod.ModElement {
+	public static EntityType entity = null;
+	/**
+	 * Filled in by registry name once registration has run, so it stays null before that; both the
+	 * arrow constructors and the attack read it, so neither works earlier.
+	 */
+	@ObjectHolder("starwars_the_skywalker_saga_mod:entitybulletlandocalrissiansith")
+	public static final EntityType arrow = null;
+
+	public MCreatorLandoCalrissianSith(Elementsstarwars_the_skywalker_saga_mod instance) {
+		super(instance, 226);
+		// Without this, the @SubscribeEvent method below is never called and no renderers get
+		// registered.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
+				.func_206830_a("landocalrissiansith").setRegistryName("landocalrissiansith");
+		// The supplier reads the static field when called, so entity must already be built above,
+		// as it is.
+		elements.entities.add(() -> entity);
+		// The egg takes the built type, so this has to come after the assignment that builds it.
+		elements.items.add(() -> new SpawnEggItem(entity, -3557753, -11781994,
+				new Item.Properties().func_200916_a(MCreatorMobs.tab)).setRegistryName("landocalrissiansith"));
+		// This registry name has to match the @ObjectHolder string on arrow exactly, or arrow
+		// stays null.
+		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
+				.func_206830_a("entitybulletlandocalrissiansith").setRegistryName("entitybulletlandocalrissiansith"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.4f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("starwars_the_skywalker_saga_mod:textures/landokalrissian.png");
+				}
+			};
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
+			return customRender;
+		});
+		RenderingRegistry.registerEntityRenderingHandler(ArrowCustomEntity.class,
+				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		/**
+		 * The packet is ignored; the type comes from the arrow holder, which must be filled by
+		 * then.
+		 */
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		/**
+		 * A Forge spawning packet lets the client side build this class through the custom
+		 * factory.
+		 */
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+		}
+
+		protected ItemStack func_184550_j() {
+			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+		/**
+		 * Same as the arrow: the packet is unused and the static entity field supplies the type.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 15;
+			func_94061_f(false);
+			this.func_110163_bv();
+			// Every instance starts holding a DH14 blaster in the main hand, including ones built
+			// on the client.
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDH14Blaster.block, (int) (1)));
+		}
+
+		/**
+		 * Within each selector the number passed first sets rank, not the order of the calls;
+		 * lower comes first. The twelve target classes are ranked 1 to 12 in the order listed.
+		 */
+		@Override
+		protected void func_184651_r() {
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, MCreatorDarthVaderSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MCreatorDarthVader.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, MCreatorDarthSidious.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, MCreatorDarthSidiousSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, MCreatorBobaFettSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, MCreatorStormtrooperSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, MCreatorSnowtrooperSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MCreatorScouttrooperSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, MCreatorSandTrooperSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, MCreatorImperialPilotSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, MCreatorImperialOfficerSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, MCreatorBobaFett.CustomEntity.class, true, true));
+			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 0.5));
+			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(15, new SwimGoal(this));
+			// Added last but given 1, so it ranks ahead of walking, looking and swimming in that
+			// selector.
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10.0f));
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			// Casting truncates toward zero: x = -0.5 gives 0, not the -1 a floor would give.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			// A new map is built every tick and handed to the procedure.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			MCreatorLandoCalrissianSithOnEntityTickUpdate.executeProcedure($_dependencies);
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is checked for null first, so one that is not present is skipped, not
+			// dereferenced.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
+		}
+
+		public void func_82196_d(LivingEntity target, float flval) {
+			// The shot starts from this mob, so its own y feeds the vertical aim below.
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
+			// Aim height is the target's y plus the func_70047_e value, less 1.1.
+			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d1 = target.field_70165_t - this.field_70165_t;
+			double d3 = target.field_70161_v - this.field_70161_v;
+			// Vertical aim gains 0.2 per block of horizontal distance to arc the shot: a target 10
+			// east and 0 north gives sqrt(100) = 10, so 2.0 is added.
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			this.field_70170_p.func_217376_c(entityarrow);
+		}
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.starwars_the_skywalker_saga_mod;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementsstarwars_the_skywalker_saga_mod.ModElement.Tag
+public class MCreatorRebelBaseHoth1 extends Elementsstarwars_the_skywalker_saga_mod.ModElement {
+	public MCreatorRebelBaseHoth1(Elementsstarwars_the_skywalker_saga_mod instance) {
+		super(instance, 725);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Places the rebelbase_hothgood template, only in the Hoth dimension.
+		final Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// Identity comparison: only the exact MCreatorHoth.type instance passes.
+				if (dimensionType == MCreatorHoth.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// nextInt(1000000) + 1 is 1 to 1000000, so 600 of those values pass: a 0.06%
+				// chance per call.
+				if (random.nextInt(1000000) + 1 <= 600) {
+					// The offset 8 to 23 is added on each axis from pos.
+					i += random.nextInt(16) + 8;
+					k += random.nextInt(16) + 8;
+					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					// With this and the j - 1 below, the template origin sits two blocks under the
+					// heightmap value, e.g. 70 gives y 68.
+					j -= 1;
+					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("starwars_the_skywalker_saga_mod", "rebelbase_hothgood"));
+					if (template == null)
+						return false;
+					// Draws index 0 to 2, so only the first three Rotation constants can be
+					// picked.
+					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					template.func_186260_a(world, new BlockPos(i, j - 1, k), new PlacementSettings()
+							.func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)
+							.func_186222_a(false));
+					return true;
+				}
+				return false;
+			}
+		};
+		// The feature is added only to the hothflatland and hothflatland2 biomes.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("starwars_the_skywalker_saga_mod:hothflatland")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("starwars_the_skywalker_saga_mod:hothflatland2")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}

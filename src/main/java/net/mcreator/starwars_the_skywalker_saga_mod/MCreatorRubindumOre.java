@@ -1,0 +1,99 @@
+package net.mcreator.starwars_the_skywalker_saga_mod;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsstarwars_the_skywalker_saga_mod.ModElement.Tag
+public class MCreatorRubindumOre extends Elementsstarwars_the_skywalker_saga_mod.ModElement {
+	@ObjectHolder("starwars_the_skywalker_saga_mod:rubindumore")
+	public static final Block block = null;
+	public MCreatorRubindumOre(Elementsstarwars_the_skywalker_saga_mod instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorBlocks.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvesting needs a pickaxe of harvest level 3 or higher.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 30f)
+					.func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("rubindumore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The feature is added to every biome. Only the dimension check below limits where veins
+		// appear.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// block is read here at common setup, after registry injection. Reading it any earlier
+			// would pass null as the ore state.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					Biome.func_222280_a(
+							new OreFeature(OreFeatureConfig::func_214641_a) {
+								// Outside MCreatorHoth.type this returns false before placing
+								// anything. Inside it, the normal vein placement runs.
+								@Override
+								public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
+										OreFeatureConfig config) {
+									DimensionType dimensionType = world.func_201675_m().func_186058_p();
+									boolean dimensionCriteria = false;
+									if (dimensionType == MCreatorHoth.type)
+										dimensionCriteria = true;
+									if (!dimensionCriteria)
+										return false;
+									return super.func_212245_a(world, generator, rand, pos, config);
+								}
+							},
+							new OreFeatureConfig(
+									OreFeatureConfig.FillerBlockType.create("rubindumore", "rubindumore",
+											blockAt -> {
+												// Only the block of Blocks.field_150348_b is
+												// replaced. Any other block inside the vein's volume
+												// is left as it is.
+												boolean blockCriteria = false;
+												if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+													blockCriteria = true;
+												return blockCriteria;
+											}),
+									block.func_176223_P(), 8),
+							Placement.field_215028_n, new CountRangeConfig(8, 3, 3, 53)));
+		}
+	}
+}

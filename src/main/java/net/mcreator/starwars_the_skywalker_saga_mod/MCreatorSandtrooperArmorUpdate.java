@@ -1,0 +1,67 @@
+package net.mcreator.starwars_the_skywalker_saga_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+@Elementsstarwars_the_skywalker_saga_mod.ModElement.Tag
+public class MCreatorSandtrooperArmorUpdate extends Elementsstarwars_the_skywalker_saga_mod.ModElement {
+    public MCreatorSandtrooperArmorUpdate(Elementsstarwars_the_skywalker_saga_mod instance) {
+        super(instance, 548);
+    }
+
+    /**
+     * Expects entity, itemstack and world in the map. Any that is missing is logged and the
+     * procedure ends before any cast.
+     */
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure MCreatorSandtrooperArmorUpdate!");
+            return;
+        }
+        if (dependencies.get("itemstack") == null) {
+            System.err.println("Failed to load dependency itemstack for procedure MCreatorSandtrooperArmorUpdate!");
+            return;
+        }
+        if (dependencies.get("world") == null) {
+            System.err.println("Failed to load dependency world for procedure MCreatorSandtrooperArmorUpdate!");
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+        World world = (World) dependencies.get("world");
+        // Only server players on a server world with the jedi advancement done lose the item and
+        // get the message.
+        if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && (((ServerPlayerEntity) entity).func_192039_O()
+                .func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+                        .func_192778_a(new ResourceLocation("starwars_the_skywalker_saga_mod:jedi"))).func_192105_a())) {
+            if (entity instanceof PlayerEntity)
+                ((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> itemstack.func_77973_b() == p.func_77973_b(), 1);
+            if ((entity instanceof PlayerEntity) && (!world.field_72995_K)) {
+                ((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are not a Sith!"), (true));
+            }
+        }
+        // Armor slots 0 to 3 must hold boots, legs, body and helmet in that order. Non-players are
+        // compared with the fallback stack instead.
+        if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
+                .func_77973_b() == new ItemStack(MCreatorSandtrooperArmor.boots, (int) (1)).func_77973_b()
+                && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
+                .func_77973_b() == new ItemStack(MCreatorSandtrooperArmor.legs, (int) (1)).func_77973_b()
+                && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
+                .func_77973_b() == new ItemStack(MCreatorSandtrooperArmor.body, (int) (1)).func_77973_b()
+                && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
+                .func_77973_b() == new ItemStack(MCreatorSandtrooperArmor.helmet, (int) (1)).func_77973_b()
+                && ((entity.field_71093_bK.func_186068_a() == 3) && (entity instanceof LivingEntity))))
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, (false), (false)));
+    }
+}

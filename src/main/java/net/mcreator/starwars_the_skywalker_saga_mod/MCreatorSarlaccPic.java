@@ -1,0 +1,90 @@
+package net.mcreator.starwars_the_skywalker_saga_mod;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementsstarwars_the_skywalker_saga_mod.ModElement.Tag
+public class MCreatorSarlaccPic extends Elementsstarwars_the_skywalker_saga_mod.ModElement {
+	public MCreatorSarlaccPic(Elementsstarwars_the_skywalker_saga_mod instance) {
+		super(instance, 706);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				// The feature runs in every biome it is added to, but it only places outside
+				// nothing: in any dimension other than Tatooine it returns false before drawing
+				// any random number.
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == MCreatorTatooine.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// This passes on 1000 of 1,000,000 draws, a 0.1% chance per call.
+				if (random.nextInt(1000000) + 1 <= 1000) {
+					// Each axis is offset by 8 to 23 blocks from the given position.
+					i += random.nextInt(16) + 8;
+					k += random.nextInt(16) + 8;
+					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					// Together with the j - 3 below, the template origin ends up 4 blocks under
+					// the heightmap value.
+					j = j - 1;
+					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("starwars_the_skywalker_saga_mod", "sarlacc_pic2"));
+					// If the structure resource cannot be loaded, nothing is placed and the call
+					// reports false.
+					if (template == null)
+						return false;
+					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					template.func_186260_a(world, new BlockPos(i, j - 3, k), new PlacementSettings().func_186220_a(rotation)
+							.func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+					return true;
+				}
+				return false;
+			}
+		};
+		// The feature is attached only to the two Tatooine desert biomes; every other biome is
+		// skipped.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome)
+					.equals(new ResourceLocation("starwars_the_skywalker_saga_mod:tatooinedesert")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome)
+					.equals(new ResourceLocation("starwars_the_skywalker_saga_mod:tatooinedesert2")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature,
+					IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}

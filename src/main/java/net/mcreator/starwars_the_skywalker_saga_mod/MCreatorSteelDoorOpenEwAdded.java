@@ -1,0 +1,71 @@
+package net.mcreator.starwars_the_skywalker_saga_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@Elementsstarwars_the_skywalker_saga_mod.ModElement.Tag
+public class MCreatorSteelDoorOpenEwAdded extends Elementsstarwars_the_skywalker_saga_mod.ModElement {
+	public MCreatorSteelDoorOpenEwAdded(Elementsstarwars_the_skywalker_saga_mod instance) {
+		super(instance, 670);
+	}
+
+	/**
+	 * Closes each open EW steel door block among the six face neighbours of x, y, z. The block at
+	 * x, y, z itself is never changed here. A missing dependency is logged and ends the call
+	 * before any block changes.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorSteelDoorOpenEwAdded!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorSteelDoorOpenEwAdded!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorSteelDoorOpenEwAdded!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorSteelDoorOpenEwAdded!");
+			return;
+		}
+		// The coordinates must be boxed Integers, because another number type fails this cast.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// A neighbour matches by block regardless of state. It is cleared to air, then set to the
+		// closed EW block. Non-EW door blocks never match. Nothing beyond one step is reached, so
+		// open EW blocks at z + 1 and z + 2 leave z + 2 open.
+		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z + 1))).func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MCreatorSteelDoorEW.block.func_176223_P(), 3);
+		}
+		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z - 1))).func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MCreatorSteelDoorEW.block.func_176223_P(), 3);
+		}
+		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z))).func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z)), MCreatorSteelDoorEW.block.func_176223_P(), 3);
+		}
+		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z))).func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), MCreatorSteelDoorEW.block.func_176223_P(), 3);
+		}
+		// Vertical neighbours are checked too, so stacked EW door blocks close.
+		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), MCreatorSteelDoorEW.block.func_176223_P(), 3);
+		}
+		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), MCreatorSteelDoorEW.block.func_176223_P(), 3);
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.starwars_the_skywalker_saga_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@Elementsstarwars_the_skywalker_saga_mod.ModElement.Tag
+public class MCreatorSteelDoorOpenRightClickBlock extends Elementsstarwars_the_skywalker_saga_mod.ModElement {
+	public MCreatorSteelDoorOpenRightClickBlock(Elementsstarwars_the_skywalker_saga_mod instance) {
+		super(instance, 661);
+	}
+
+	/**
+	 * Closes an open steel door at x, y, z together with each face neighbour holding the open
+	 * steel door block. A missing dependency is logged and ends the call before any block changes.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorSteelDoorOpenRightClickBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorSteelDoorOpenRightClickBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorSteelDoorOpenRightClickBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorSteelDoorOpenRightClickBlock!");
+			return;
+		}
+		// The coordinates must be boxed Integers, because another number type fails this cast.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// The clicked cell is rewritten without checking what it holds. It is set to air first,
+		// then to the closed steel door.
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteelDoor.block.func_176223_P(), 3);
+		// Only open steel door blocks one step away match, by block and regardless of state. EW
+		// door blocks are left alone. With open blocks at z + 1 and z + 2, only z + 1 closes.
+		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z + 1))).func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MCreatorSteelDoor.block.func_176223_P(), 3);
+		}
+		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z - 1))).func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MCreatorSteelDoor.block.func_176223_P(), 3);
+		}
+		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z))).func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z)), MCreatorSteelDoor.block.func_176223_P(), 3);
+		}
+		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z))).func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), MCreatorSteelDoor.block.func_176223_P(), 3);
+		}
+		// Vertical neighbours are included, so the block above or below the clicked one closes as
+		// well.
+		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), MCreatorSteelDoor.block.func_176223_P(), 3);
+		}
+		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), MCreatorSteelDoor.block.func_176223_P(), 3);
+		}
+	}
+}

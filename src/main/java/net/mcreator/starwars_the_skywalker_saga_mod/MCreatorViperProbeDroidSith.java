@@ -1,0 +1,300 @@
+package net.mcreator.starwars_the_skywalker_saga_mod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Stays null until initElements runs; the spawn-packet constructor below reads it, so client
+ * spawns must come after initialisation.
+ */
+@Elementsstarwars_the_skywalker_saga_mod.ModElement.Tag
+public class MCreatorViperProbeDroidSith extends Elementsstarwars_the_skywalker_saga_mod.ModElement {
+	public static EntityType entity = null;
+	/**
+	 * Forge fills this after registration, matched by the registry name given in initElements;
+	 * before that it is null.
+	 */
+	@ObjectHolder("starwars_the_skywalker_saga_mod:entitybulletviperprobedroidsith")
+	public static final EntityType arrow = null;
+	public MCreatorViperProbeDroidSith(Elementsstarwars_the_skywalker_saga_mod instance) {
+		super(instance, 257);
+		// Registering on the mod event bus is what lets registerModels receive ModelRegistryEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// Tracking range 64 and update interval 1 push position and velocity to clients every
+		// tick; hitbox 0.7 wide, 1.5 tall.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+				.setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 1.5f).func_206830_a("viperprobedroidsith").setRegistryName("viperprobedroidsith"));
+		elements.entities.add(() -> entity);
+		// Built lazily inside the supplier; its registry name must equal the ObjectHolder string
+		// above or `arrow` stays null and shots get a null type.
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletviperprobedroidsith")
+				.setRegistryName("entitybulletviperprobedroidsith"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new ModelViperProbeDroid(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("starwars_the_skywalker_saga_mod:textures/viperprobedroid.png");
+				}
+			};
+		});
+		RenderingRegistry.registerEntityRenderingHandler(ArrowCustomEntity.class, renderManager -> {
+			// The sprite renderer draws the stack returned by the arrow's IRendersAsItem method,
+			// so the projectile looks like that item.
+			return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+		});
+	}
+	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 15;
+			func_94061_f(false);
+			this.func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Target goals, priorities 1 to 16 in this list; a lower number wins when several
+			// targets are available.
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, MCreatorLukeSkywalker.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MCreatorLukeSkywalkerSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, MCreatorBenKenobi.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, MCreatorBenKenobiSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, MCreatorYoda.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, MCreatorYodaSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, MCreatorHanSolo.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MCreatorHanSoloSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, MCreatorChewbacca.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, MCreatorRebelSoldierSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, MCreatorRebelSoldierHothSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, MCreatorRebelSoldierEndorSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, MCreatorRebelPilotSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, MCreatorChewbaccaSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, MCreatorLeiaOrganaSith.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, MCreatorLeiaOrgana.CustomEntity.class, true, true));
+			// Movement goals go into a separate selector, so their priority numbers do not compete
+			// with the target list.
+			this.field_70714_bg.func_75776_a(17, new RandomWalkingGoal(this, 0.5));
+			this.field_70714_bg.func_75776_a(18, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(19, new SwimGoal(this));
+			// Priority 1 here ranks ahead of walking, looking and swimming (17 to 19) within the
+			// same selector; 1.25 speed, 20-tick interval, range 10.
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1f;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Any damage carried by a thrown potion is ignored entirely.
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			// One fixed DamageSource constant is also refused; every other source falls through to
+			// normal handling.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if present, so a missing one is skipped rather than
+			// throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+		}
+
+		@Override
+		public void func_82196_d(LivingEntity target, float flval) {
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
+			// Aims 1.1 below the target's eye height.
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
+			double d1 = target.field_70165_t - this.field_70165_t;
+			double d3 = target.field_70161_v - this.field_70161_v;
+			// Vertical aim gains 0.2 per block of horizontal distance to offset drop: target 3
+			// east and 4 south (distance 5) lifts it by 1.0.
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12.0f);
+			// The arrow exists only locally until added to the world here.
+			this.field_70170_p.func_217376_c(entityarrow);
+		}
+	}
+	/**
+	 * On the server only the interface is stripped; the entity class itself stays available to
+	 * both sides.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			// Client-only item used for the sprite; it matches the one at line 213.
+			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+		}
+	}
+	public static class ModelViperProbeDroid extends EntityModel<Entity> {
+		private final RendererModel body;
+		private final RendererModel head;
+		public ModelViperProbeDroid() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			body = new RendererModel(this);
+			// Body pivots at y 11 and head at y 7; box offsets are relative to these points.
+			body.func_78793_a(0.0F, 11.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -7.0F, -3.0F, -7.0F, 14, 4, 14, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 30, 34, -5.0F, 1.0F, -5.0F, 10, 1, 10, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 42, 0, -3.0F, 2.0F, -3.0F, 6, 2, 6, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 36, 18, -3.0F, -5.0F, -3.0F, 6, 2, 6, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 24, -6.0F, 1.0F, -2.0F, 1, 5, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 8, 18, -6.0F, 5.0F, -3.0F, 1, 5, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 4, 4, -1.0F, 4.0F, -2.0F, 1, 8, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -2.0F, 2.0F, 3.0F, 1, 8, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 4, 0, 1.0F, 4.0F, 0.0F, 1, 3, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 4, 18, 2.0F, 6.0F, 0.0F, 1, 5, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 18, 5.0F, 0.0F, 1.0F, 1, 5, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 8, 0, 4.0F, 3.0F, 1.0F, 1, 5, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 8, 8, 4.0F, 7.0F, 2.0F, 1, 5, 1, 0.0F, false));
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, 7.0F, 0.0F);
+			head.field_78804_l.add(new ModelBox(head, 0, 18, -6.0F, -4.0F, -6.0F, 12, 3, 12, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 33, -5.0F, -5.0F, -5.0F, 10, 1, 10, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Both parts share the same scale argument so they stay aligned.
+			body.func_78785_a(f5);
+			head.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			// head yaw and pitch, degrees to radians
+			this.head.field_78796_g = f3 / 57.295776F;
+			// 57.295776 is 180/π: a 90-degree pitch becomes about 1.571 radians.
+			this.head.field_78795_f = f4 / 57.295776F;
+		}
+	}
+}
