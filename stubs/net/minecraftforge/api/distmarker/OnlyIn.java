@@ -1,0 +1,10 @@
+// Stand-in for Forge's annotation of this name; the stand-in loads client and server code alike.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's enum of this name.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
