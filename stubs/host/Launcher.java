@@ -78,7 +78,11 @@ public final class Launcher {
 
 	/** A player joins the server in the overworld. */
 	public ServerPlayerEntity logIn(String name) {
-		ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_71218_a(DimensionType.field_223227_a_), name);
+		return logIn(new ServerPlayerEntity(server, server.func_71218_a(DimensionType.field_223227_a_), name));
+	}
+
+	/** A player joins the server, with what the save holds of them (their persistent data) already read. */
+	public ServerPlayerEntity logIn(ServerPlayerEntity player) {
 		server.getPlayers().add(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
@@ -136,5 +140,7 @@ public final class Launcher {
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.println("  " + registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().size() + " entries");
 		System.out.println("Server started with " + host.server.getPlayers().size() + " player(s) logged in");
+		host.server.tick();
+		System.out.println("Server ticked once");
 	}
 }

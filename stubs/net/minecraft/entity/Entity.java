@@ -29,4 +29,8 @@ public abstract class Entity {
 	public void func_70106_y() {
 		field_70128_L = true;
 	}
+
+	/** One tick of this entity, as the game runs it each server tick. */
+	public void tick() {
+	}
 }

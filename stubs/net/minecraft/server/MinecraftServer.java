@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -13,6 +14,7 @@ import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final AdvancementManager advancementManager = new AdvancementManager();
 
 	public MinecraftServer() {
 		worlds.put(DimensionType.field_223227_a_, new ServerWorld(this, DimensionType.field_223227_a_));
@@ -24,5 +26,15 @@ public class MinecraftServer {
 
 	public List<ServerPlayerEntity> getPlayers() {
 		return players;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
+	}
+
+	/** One tick of the server: each player ticks. */
+	public void tick() {
+		for (ServerPlayerEntity player : new ArrayList<>(players))
+			player.tick();
 	}
 }
