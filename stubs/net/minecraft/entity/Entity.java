@@ -9,6 +9,8 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	/** Yaw, in degrees: 0 looks south, 90 west, 180 north, 270 east. */
+	public float field_70177_z;
 	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private final CompoundNBT persistentData = new CompoundNBT();

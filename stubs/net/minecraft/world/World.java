@@ -1,16 +1,36 @@
 // Stand-in for the game's class of this name: a world on the server or the client side.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 
-public class World {
+public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final MinecraftServer server;
 	protected final DimensionType dimensionType;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<PlayedSound> playedSounds = new ArrayList<>();
+	private final ITickList<Fluid> pendingFluidTicks = (pos, fluid, delay) -> {
+	};
+
+	/** A sound played into the world, as it was handed. */
+	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
 
 	public World(MinecraftServer server, DimensionType dimensionType, boolean isRemote) {
 		this.server = server;
@@ -20,5 +40,54 @@ public class World {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	/** The state at the position: air where nothing was set. */
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/**
+	 * Sets the state at the position (false if it held that state already) and, on the server side, calls the new
+	 * block's func_220082_b (on-block-added) hook with the old state, as the game does. The flags are taken and not read.
+	 */
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
+		if (old.equals(state))
+			return false;
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (!field_72995_K)
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		return true;
+	}
+
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** The stand-in keeps no fluids: every position holds none. */
+	@Override
+	public IFluidState func_204610_c(BlockPos pos) {
+		return () -> null;
+	}
+
+	/** Fluid ticks are taken and dropped: the stand-in keeps no fluids. */
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return pendingFluidTicks;
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+	}
+
+	/** The sounds played into this world, oldest first. */
+	public List<PlayedSound> getPlayedSounds() {
+		return playedSounds;
 	}
 }

@@ -2,10 +2,14 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	private final String name;
+	/** Hunger points, 0 to 20; a player starts full. */
+	private int foodLevel = 20;
 
 	public PlayerEntity(World world, String name) {
 		super(null, world);
@@ -14,5 +18,25 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public String getName() {
 		return name;
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	/** The player ate the food: it restores its hunger points, up to full. */
+	public void eat(Food food) {
+		foodLevel = Math.min(20, foodLevel + food.getHealing());
+	}
+
+	/** The player hits the target with the item in the main hand: the item's func_77644_a hook runs, as the game's attack does. */
+	public void attack(LivingEntity target) {
+		ItemStack held = func_184614_ca();
+		if (held.func_77973_b() != null)
+			held.func_77973_b().func_77644_a(held, target, this);
 	}
 }

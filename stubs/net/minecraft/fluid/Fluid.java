@@ -1,0 +1,12 @@
+// Stand-in for the game's class of this name: a kind of fluid.
+package net.minecraft.fluid;
+
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Fluid extends ForgeRegistryEntry<Fluid> {
+	/** The ticks between its flows. */
+	public int func_205569_a(IWorldReader world) {
+		return 0;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's enum of this name: a turn of a placed block or structure.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE;
+
+	/** The stand-in turns nothing: no job rotates a placed block, so the direction is handed back as it is. */
+	public Direction func_185831_a(Direction direction) {
+		return direction;
+	}
+}

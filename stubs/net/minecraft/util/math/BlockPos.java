@@ -1,0 +1,66 @@
+// Stand-in for the game's class of this name: a block position, compared by its coordinates.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	/** One block up (y + 1). */
+	public BlockPos func_177984_a() {
+		return new BlockPos(x, y + 1, z);
+	}
+
+	/** One block north (z - 1). */
+	public BlockPos func_177978_c() {
+		return new BlockPos(x, y, z - 1);
+	}
+
+	/** One block south (z + 1). */
+	public BlockPos func_177968_d() {
+		return new BlockPos(x, y, z + 1);
+	}
+
+	/** One block west (x - 1). */
+	public BlockPos func_177976_e() {
+		return new BlockPos(x - 1, y, z);
+	}
+
+	/** One block east (x + 1). */
+	public BlockPos func_177974_f() {
+		return new BlockPos(x + 1, y, z);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}
