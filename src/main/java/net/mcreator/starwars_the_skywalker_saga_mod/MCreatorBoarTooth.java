@@ -1,0 +1,19 @@
+package net.mcreator.starwars_the_skywalker_saga_mod;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsstarwars_the_skywalker_saga_mod.ModElement.Tag
+public class MCreatorBoarTooth extends Elementsstarwars_the_skywalker_saga_mod.ModElement {
+	@ObjectHolder("starwars_the_skywalker_saga_mod:boartooth")
+	public static final Item block = null;
+
+	public MCreatorBoarTooth(Elementsstarwars_the_skywalker_saga_mod instance) {
+		super(instance, 520);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab).func_200917_a(64)).setRegistryName("boartooth"));
+	}
+}

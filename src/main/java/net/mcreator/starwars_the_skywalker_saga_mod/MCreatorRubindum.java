@@ -1,0 +1,19 @@
+package net.mcreator.starwars_the_skywalker_saga_mod;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsstarwars_the_skywalker_saga_mod.ModElement.Tag
+public class MCreatorRubindum extends Elementsstarwars_the_skywalker_saga_mod.ModElement {
+	@ObjectHolder("starwars_the_skywalker_saga_mod:rubindum")
+	public static final Item block = null;
+
+	public MCreatorRubindum(Elementsstarwars_the_skywalker_saga_mod instance) {
+		super(instance, 319);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorMaterials.tab).func_200917_a(64)).setRegistryName("rubindum"));
+	}
+}
