@@ -5,16 +5,19 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
@@ -70,6 +73,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
+	/** Called when a player right-clicks the block; whether the block took the click (a plain block does not). */
+	public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return false;
+	}
+
 	/** What breaking the block drops. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
@@ -89,6 +97,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		return null;
+	}
+
+	/** Whether entities bump into the block: true unless it was made with func_200942_a, which lets them pass. */
+	public boolean blocksMovement() {
+		return properties.blocksMovement;
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -120,6 +133,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private float hardness;
 		private float resistance;
 		private int lightValue;
+		private boolean blocksMovement = true;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -144,6 +158,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Block.Properties func_200951_a(int lightValue) {
 			this.lightValue = lightValue;
+			return this;
+		}
+
+		/** Entities pass through the block. */
+		public Block.Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 

@@ -5,9 +5,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -57,6 +62,15 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** The player ate the food: it restores its hunger points, up to full. */
 	public void eat(Food food) {
 		foodLevel = Math.min(20, foodLevel + food.getHealing());
+	}
+
+	/**
+	 * The player right-clicks the block at the position, on the face, with the main hand: the block's func_220051_a hook runs,
+	 * as the game's use does. Whether the block took the click.
+	 */
+	public boolean useBlock(BlockPos pos, Direction face) {
+		BlockState state = field_70170_p.func_180495_p(pos);
+		return state.func_177230_c().func_220051_a(state, field_70170_p, pos, this, Hand.MAIN_HAND, new BlockRayTraceResult(face, pos));
 	}
 
 	/** The player hits the target with the item in the main hand: the item's func_77644_a hook runs, as the game's attack does. */
