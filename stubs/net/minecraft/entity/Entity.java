@@ -3,9 +3,12 @@ package net.minecraft.entity;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public abstract class Entity {
 	public World field_70170_p;
+	/** The dimension the entity is in: its world's. */
+	public DimensionType field_71093_bK;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
@@ -18,6 +21,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		this.field_71093_bK = world.func_201675_m().func_186058_p();
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -2,5 +2,5 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND
+	MAINHAND, FEET, LEGS, CHEST, HEAD
 }

@@ -15,7 +15,9 @@ import net.minecraft.fluid.IFluidState;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
 public class World implements IWorld {
@@ -23,8 +25,10 @@ public class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final MinecraftServer server;
 	protected final DimensionType dimensionType;
+	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
+	private final List<SpawnedParticle> spawnedParticles = new ArrayList<>();
 	private final ITickList<Fluid> pendingFluidTicks = (pos, fluid, delay) -> {
 	};
 
@@ -32,14 +36,23 @@ public class World implements IWorld {
 	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
+	/** A particle spawned into the world, as it was handed. */
+	public record SpawnedParticle(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
 	public World(MinecraftServer server, DimensionType dimensionType, boolean isRemote) {
 		this.server = server;
 		this.dimensionType = dimensionType;
+		this.dimension = new Dimension(this, dimensionType);
 		this.field_72995_K = isRemote;
 	}
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	public Dimension func_201675_m() {
+		return dimension;
 	}
 
 	/** The state at the position: air where nothing was set. */
@@ -89,5 +102,14 @@ public class World implements IWorld {
 	/** The sounds played into this world, oldest first. */
 	public List<PlayedSound> getPlayedSounds() {
 		return playedSounds;
+	}
+
+	public void func_195589_b(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		spawnedParticles.add(new SpawnedParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	/** The particles spawned into this world, oldest first. */
+	public List<SpawnedParticle> getSpawnedParticles() {
+		return spawnedParticles;
 	}
 }

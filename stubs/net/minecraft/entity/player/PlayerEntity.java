@@ -6,14 +6,19 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final String name;
 	private final List<StringTextComponent> statusMessages = new ArrayList<>();
 	/** Hunger points, 0 to 20; a player starts full. */
@@ -43,7 +48,19 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.tick();
+		field_71071_by.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** A player holds and wears what is in their inventory. */
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		field_71071_by.set(slot, stack);
+	}
+
+	@Override
+	public ItemStack func_184614_ca() {
+		return field_71071_by.get(EquipmentSlotType.MAINHAND);
 	}
 
 	public int getFoodLevel() {
@@ -64,5 +81,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		ItemStack held = func_184614_ca();
 		if (held.func_77973_b() != null)
 			held.func_77973_b().func_77644_a(held, target, this);
+	}
+
+	/** The player right-clicks in the air with the item in the main hand: the item's func_77659_a hook runs, as the game's use does. */
+	public ActionResult<ItemStack> rightClickAir() {
+		ItemStack held = func_184614_ca();
+		return held.func_77973_b() == null ? null : held.func_77973_b().func_77659_a(field_70170_p, this, Hand.MAIN_HAND);
 	}
 }

@@ -1,0 +1,18 @@
+// Stand-in for the game's class of this name: a world's dimension, of its type.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class Dimension {
+	private final World world;
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type) {
+		this.world = world;
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}
