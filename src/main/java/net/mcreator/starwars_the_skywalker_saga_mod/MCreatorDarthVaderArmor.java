@@ -24,7 +24,7 @@ public class MCreatorDarthVaderArmor extends Elementsstarwars_the_skywalker_saga
 	@Override
 	public void initElements() {
 		IArmorMaterial armormaterial = () -> "darthvaderarmor";
-		elements.items.add(() -> new ProcedureArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
+		elements.items.add(() -> new MCreatorProcedureArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
 				MCreatorDarthVaderArmorHelmetTickEvent::executeProcedure).setRegistryName("darthvaderarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab)).setRegistryName("darthvaderarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab)).setRegistryName("darthvaderarmorlegs"));

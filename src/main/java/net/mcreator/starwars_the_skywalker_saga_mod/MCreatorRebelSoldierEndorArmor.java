@@ -24,13 +24,13 @@ public class MCreatorRebelSoldierEndorArmor extends Elementsstarwars_the_skywalk
 	public void initElements() {
 		// Each piece runs the set's procedure, which checks the whole set and acts on the ticking piece.
 		IArmorMaterial armormaterial = () -> "rebelsoldierendorarmor";
-		elements.items.add(() -> new ProcedureArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
+		elements.items.add(() -> new MCreatorProcedureArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
 				MCreatorRebelSoldierEndorUpdateTick::executeProcedure).setRegistryName("rebelsoldierendorarmorhelmet"));
-		elements.items.add(() -> new ProcedureArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
+		elements.items.add(() -> new MCreatorProcedureArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
 				MCreatorRebelSoldierEndorUpdateTick::executeProcedure).setRegistryName("rebelsoldierendorarmorbody"));
-		elements.items.add(() -> new ProcedureArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
+		elements.items.add(() -> new MCreatorProcedureArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
 				MCreatorRebelSoldierEndorUpdateTick::executeProcedure).setRegistryName("rebelsoldierendorarmorlegs"));
-		elements.items.add(() -> new ProcedureArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
+		elements.items.add(() -> new MCreatorProcedureArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
 				MCreatorRebelSoldierEndorUpdateTick::executeProcedure).setRegistryName("rebelsoldierendorarmorboots"));
 	}
 }

@@ -24,13 +24,13 @@ public class MCreatorScoutrooperArmor extends Elementsstarwars_the_skywalker_sag
 	public void initElements() {
 		// Each piece runs the set's procedure, which checks the whole set and acts on the ticking piece.
 		IArmorMaterial armormaterial = () -> "scoutrooperarmor";
-		elements.items.add(() -> new ProcedureArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
+		elements.items.add(() -> new MCreatorProcedureArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
 				MCreatorScouttrooperArmorUpdate::executeProcedure).setRegistryName("scoutrooperarmorhelmet"));
-		elements.items.add(() -> new ProcedureArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
+		elements.items.add(() -> new MCreatorProcedureArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
 				MCreatorScouttrooperArmorUpdate::executeProcedure).setRegistryName("scoutrooperarmorbody"));
-		elements.items.add(() -> new ProcedureArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
+		elements.items.add(() -> new MCreatorProcedureArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
 				MCreatorScouttrooperArmorUpdate::executeProcedure).setRegistryName("scoutrooperarmorlegs"));
-		elements.items.add(() -> new ProcedureArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
+		elements.items.add(() -> new MCreatorProcedureArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
 				MCreatorScouttrooperArmorUpdate::executeProcedure).setRegistryName("scoutrooperarmorboots"));
 	}
 }

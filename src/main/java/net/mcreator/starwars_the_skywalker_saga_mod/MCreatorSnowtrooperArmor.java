@@ -24,13 +24,13 @@ public class MCreatorSnowtrooperArmor extends Elementsstarwars_the_skywalker_sag
 	public void initElements() {
 		// Each piece runs the set's procedure, which checks the whole set and acts on the ticking piece.
 		IArmorMaterial armormaterial = () -> "snowtrooperarmor";
-		elements.items.add(() -> new ProcedureArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
+		elements.items.add(() -> new MCreatorProcedureArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
 				MCreatorSnowtrooperarmorUpdateTick::executeProcedure).setRegistryName("snowtrooperarmorhelmet"));
-		elements.items.add(() -> new ProcedureArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
+		elements.items.add(() -> new MCreatorProcedureArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
 				MCreatorSnowtrooperarmorUpdateTick::executeProcedure).setRegistryName("snowtrooperarmorbody"));
-		elements.items.add(() -> new ProcedureArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
+		elements.items.add(() -> new MCreatorProcedureArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
 				MCreatorSnowtrooperarmorUpdateTick::executeProcedure).setRegistryName("snowtrooperarmorlegs"));
-		elements.items.add(() -> new ProcedureArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
+		elements.items.add(() -> new MCreatorProcedureArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorMiscellaneous.tab),
 				MCreatorSnowtrooperarmorUpdateTick::executeProcedure).setRegistryName("snowtrooperarmorboots"));
 	}
 }

@@ -16,10 +16,10 @@ import net.minecraft.world.World;
  * this piece as "itemstack" and the player's "world": the keys the armour procedures read that
  * take no position.
  */
-public class ProcedureArmorItem extends ArmorItem {
+public class MCreatorProcedureArmorItem extends ArmorItem {
 	private final Consumer<HashMap<String, Object>> procedure;
 
-	public ProcedureArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties, Consumer<HashMap<String, Object>> procedure) {
+	public MCreatorProcedureArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties, Consumer<HashMap<String, Object>> procedure) {
 		super(material, slot, properties);
 		this.procedure = procedure;
 	}
