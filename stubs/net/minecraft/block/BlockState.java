@@ -7,11 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 
 public class BlockState {
 	private final Block block;
@@ -55,6 +57,11 @@ public class BlockState {
 
 	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
 		return false;
+	}
+
+	/** How slippery the block is to an entity on it; the stand-in keeps none, so it is 0. */
+	public float getSlipperiness(IWorldReader world, BlockPos pos, Entity entity) {
+		return 0;
 	}
 
 	@Override

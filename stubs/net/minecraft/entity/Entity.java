@@ -1,7 +1,17 @@
 // Stand-in for the game's class of this name: position, world, persistent data and removal.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -9,11 +19,23 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	/** Where the entity was on the tick before (x and z). */
+	public double field_70169_q;
+	public double field_70166_s;
 	/** Yaw, in degrees: 0 looks south, 90 west, 180 north, 270 east. */
 	public float field_70177_z;
+	public float field_70126_B;
+	/** Pitch, in degrees. */
+	public float field_70125_A;
+	/** How high a block the entity steps up without jumping. */
+	public float field_70138_W;
+	public boolean field_70122_E;
 	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private final CompoundNBT persistentData = new CompoundNBT();
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity ridingEntity;
+	private Vec3d motion = new Vec3d(0, 0, 0);
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -32,7 +54,87 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
-	/** One tick of this entity, as the game runs it each server tick. */
+	/** One tick of this entity, as the game runs it each server tick: its base tick first. */
 	public void tick() {
+		func_70030_z();
+	}
+
+	/** The base tick, which the mod's entities extend. */
+	public void func_70030_z() {
+	}
+
+	/** Starts riding the entity: this one becomes its passenger (leaving what it rode before). */
+	public boolean func_184220_m(Entity mount) {
+		if (ridingEntity != null)
+			ridingEntity.passengers.remove(this);
+		ridingEntity = mount;
+		mount.passengers.add(this);
+		return true;
+	}
+
+	/** Those riding this entity, the first one steering. */
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	public void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	/** Moving is the game's physics: the stand-in moves nothing. */
+	public void func_213315_a(MoverType type, Vec3d by) {
+	}
+
+	public void func_213309_a(float factor, Vec3d relative) {
+	}
+
+	/** The stand-in keeps no fluids: no entity is ever in water or lava. */
+	public boolean func_70090_H() {
+		return false;
+	}
+
+	public boolean func_180799_ab() {
+		return false;
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	/** The entity's box, by the size its type was built with, standing at its position. */
+	public AxisAlignedBB func_174813_aQ() {
+		float width = type == null ? 0 : type.getWidth();
+		float height = type == null ? 0 : type.getHeight();
+		return new AxisAlignedBB(field_70165_t - width / 2, field_70163_u, field_70161_v - width / 2, field_70165_t + width / 2, field_70163_u + height,
+				field_70161_v + width / 2);
+	}
+
+	/** The stand-in puts the eyes at the top of the entity's box. */
+	public float func_70047_e() {
+		return type == null ? 0 : type.getHeight();
+	}
+
+	/** Drops the stack where the entity stands: an item entity added to its world. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** The stand-in sends no packets. */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 }

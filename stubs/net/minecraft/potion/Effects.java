@@ -7,4 +7,5 @@ public class Effects {
 	public static final Effect field_76420_g = new Effect();
 	public static final Effect field_76428_l = new Effect();
 	public static final Effect field_76429_m = new Effect();
+	public static final Effect field_76421_d = new Effect();
 }

@@ -32,9 +32,11 @@ public class MinecraftServer {
 		return advancementManager;
 	}
 
-	/** One tick of the server: each player ticks. */
+	/** One tick of the server: each player ticks, then the entities of each world. */
 	public void tick() {
 		for (ServerPlayerEntity player : new ArrayList<>(players))
 			player.tick();
+		for (ServerWorld world : new ArrayList<>(worlds.values()))
+			world.tickEntities();
 	}
 }

@@ -6,15 +6,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 
@@ -25,6 +28,7 @@ public class World implements IWorld {
 	protected final DimensionType dimensionType;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
+	private final List<Entity> entities = new ArrayList<>();
 	private final ITickList<Fluid> pendingFluidTicks = (pos, fluid, delay) -> {
 	};
 
@@ -84,6 +88,30 @@ public class World implements IWorld {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+	}
+
+	/** Adds the entity to the world. */
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	/** The entities in the world, oldest first; a removed one has left it. */
+	public List<Entity> getEntities() {
+		return entities.stream().filter(e -> !e.field_70128_L).collect(Collectors.toList());
+	}
+
+	/** The entities other than the one whose boxes meet the box. */
+	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
+		return getEntities().stream().filter(e -> e != except && e.func_174813_aQ().intersects(box)).collect(Collectors.toList());
+	}
+
+	/** Each entity in the world ticks; the removed ones leave it. */
+	public void tickEntities() {
+		for (Entity entity : getEntities())
+			if (!entity.field_70128_L)
+				entity.tick();
+		entities.removeIf(e -> e.field_70128_L);
 	}
 
 	/** The sounds played into this world, oldest first. */

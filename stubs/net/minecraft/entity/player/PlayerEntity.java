@@ -5,15 +5,20 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	private final String name;
 	private final List<StringTextComponent> statusMessages = new ArrayList<>();
 	/** Hunger points, 0 to 20; a player starts full. */
@@ -46,6 +51,17 @@ public abstract class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
+	/** A player holds what is in their inventory. */
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		field_71071_by.set(slot, stack);
+	}
+
+	@Override
+	public ItemStack func_184614_ca() {
+		return field_71071_by.get(EquipmentSlotType.MAINHAND);
+	}
+
 	public int getFoodLevel() {
 		return foodLevel;
 	}
@@ -64,5 +80,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		ItemStack held = func_184614_ca();
 		if (held.func_77973_b() != null)
 			held.func_77973_b().func_77644_a(held, target, this);
+	}
+
+	/** The player right-clicks the entity with the hand: a mob's func_184645_a hook runs, as the game's interaction does. */
+	public boolean interactOn(Entity target, Hand hand) {
+		return target instanceof MobEntity && ((MobEntity) target).func_184645_a(this, hand);
 	}
 }

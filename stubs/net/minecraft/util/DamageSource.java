@@ -1,0 +1,26 @@
+// Stand-in for the game's class of this name: a kind of damage, told apart by identity.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	/** Two of the game's fixed sources, which some of the mod's mobs refuse. */
+	public static final DamageSource field_76369_e = new DamageSource("field_76369_e");
+	public static final DamageSource field_76367_g = new DamageSource("field_76367_g");
+
+	private final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+
+	/** The entity that dealt the damage directly: none for these sources. */
+	public Entity func_76364_f() {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return damageType;
+	}
+}
