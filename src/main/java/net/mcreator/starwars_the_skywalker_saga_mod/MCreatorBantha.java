@@ -183,7 +183,9 @@ public class MCreatorBantha extends Elementsstarwars_the_skywalker_saga_mod.ModE
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorBanthaRightClickedOnEntity.executeProcedure($_dependencies);
 			}
 			ItemStack itemstack = entity.func_184586_b(hand);
 			return true;
