@@ -5,8 +5,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Puts the stack in the player's inventory. What finds no room is lost: the stand-in world keeps no dropped items. */
+	/** Puts the stack in the player's inventory; where it finds no room, it is dropped where the player stands. */
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
-		player.field_71071_by.add(stack);
+		if (!player.field_71071_by.add(stack))
+			player.func_199701_a_(stack);
 	}
 }

@@ -6,7 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
@@ -94,6 +96,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		ItemStack held = func_184614_ca();
 		if (held.func_77973_b() != null)
 			held.func_77973_b().func_77644_a(held, target, this);
+	}
+
+	/** The player right-clicks the entity with the hand: a mob's func_184645_a hook runs, as the game's interaction does. */
+	public boolean interactOn(Entity target, Hand hand) {
+		return target instanceof MobEntity && ((MobEntity) target).func_184645_a(this, hand);
 	}
 
 	/** The player right-clicks in the air with the item in the main hand: the item's func_77659_a hook runs, as the game's use does. */
