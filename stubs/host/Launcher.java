@@ -23,6 +23,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -59,6 +60,7 @@ public final class Launcher {
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		clientWorld = new World(null, DimensionType.field_223227_a_, true);
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 	}
@@ -119,13 +121,13 @@ public final class Launcher {
 		return new RegistryEvent.Register(registry);
 	}
 
-	/** Sets each @ObjectHolder field of the registry's type to the entry of that name, as Forge does (they are static final). */
+	/** Sets each @ObjectHolder field of the registry's type (or a subtype) to the entry of that name, as Forge does (they are static final). */
 	private void fillHolders(IForgeRegistry<?> registry) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			IForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
 			if (value != null)

@@ -77,9 +77,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private Food food;
+		private Item containerItem;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		/** The item left in the slot once this one is used up (a filled bucket leaves an empty one). */
+		public Item.Properties func_200919_a(Item containerItem) {
+			this.containerItem = containerItem;
 			return this;
 		}
 

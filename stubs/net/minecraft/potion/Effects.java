@@ -9,4 +9,6 @@ public class Effects {
 	public static final Effect field_76429_m = new Effect();
 	public static final Effect field_76421_d = new Effect();
 	public static final Effect field_76419_f = new Effect();
+	/** Saturation (the effect of the mod's flowers). */
+	public static final Effect field_76443_y = new Effect();
 }

@@ -2,7 +2,8 @@
 package net.minecraft.util;
 
 public enum Mirror {
-	NONE;
+	NONE,
+	LEFT_RIGHT;
 
 	/** The stand-in mirrors nothing: no job mirrors a placed block, so no turn comes of it. */
 	public Rotation func_185800_a(Direction direction) {

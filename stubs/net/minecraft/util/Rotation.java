@@ -2,7 +2,9 @@
 package net.minecraft.util;
 
 public enum Rotation {
-	NONE;
+	NONE,
+	CLOCKWISE_90,
+	CLOCKWISE_180;
 
 	/** The stand-in turns nothing: no job rotates a placed block, so the direction is handed back as it is. */
 	public Direction func_185831_a(Direction direction) {

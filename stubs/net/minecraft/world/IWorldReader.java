@@ -2,8 +2,16 @@
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.gen.Heightmap;
 
 public interface IWorldReader extends IBlockReader {
 	/** Whether the position holds air. */
 	boolean func_175623_d(BlockPos pos);
+
+	/** The world's dimension. */
+	Dimension func_201675_m();
+
+	/** The height of the column by the heightmap of the type. */
+	int func_201676_a(Heightmap.Type type, int x, int z);
 }

@@ -15,13 +15,18 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
@@ -33,6 +38,8 @@ public class World implements IWorld {
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SpawnedParticle> spawnedParticles = new ArrayList<>();
+	private final List<PlacedTemplate> placedTemplates = new ArrayList<>();
+	private ChunkGenerator chunkGenerator;
 	private final ITickList<Fluid> pendingFluidTicks = (pos, fluid, delay) -> {
 	};
 
@@ -44,10 +51,14 @@ public class World implements IWorld {
 	public record SpawnedParticle(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
+	/** A structure template placed into the world, as it was handed. */
+	public record PlacedTemplate(ResourceLocation name, BlockPos pos, PlacementSettings settings) {
+	}
+
 	public World(MinecraftServer server, DimensionType dimensionType, boolean isRemote) {
 		this.server = server;
 		this.dimensionType = dimensionType;
-		this.dimension = new Dimension(this, dimensionType);
+		this.dimension = dimensionType.func_218270_a(this);
 		this.field_72995_K = isRemote;
 	}
 
@@ -57,6 +68,28 @@ public class World implements IWorld {
 
 	public Dimension func_201675_m() {
 		return dimension;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	/** The biome at the position: the one the biome provider of the dimension's chunk generator gives for its column. */
+	public Biome func_180494_b(BlockPos pos) {
+		if (chunkGenerator == null)
+			chunkGenerator = dimension.func_186060_c();
+		return chunkGenerator.func_202090_b().func_201545_a(pos.func_177958_n(), pos.func_177952_p());
+	}
+
+	/** The height of the column: one above its highest block that is not air, and 0 where it holds none (for every type). */
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		int height = 0;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z)
+				height = Math.max(height, pos.func_177956_o() + 1);
+		return height;
 	}
 
 	/** The state at the position: air where nothing was set. */
@@ -139,5 +172,10 @@ public class World implements IWorld {
 	/** The particles spawned into this world, oldest first. */
 	public List<SpawnedParticle> getSpawnedParticles() {
 		return spawnedParticles;
+	}
+
+	/** The structure templates placed into this world, oldest first. */
+	public List<PlacedTemplate> getPlacedTemplates() {
+		return placedTemplates;
 	}
 }

@@ -29,6 +29,16 @@ public class BlockPos {
 		return z;
 	}
 
+	/** The position moved by the offsets. */
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** The position moved by the other's coordinates. */
+	public BlockPos func_177971_a(BlockPos offset) {
+		return func_177982_a(offset.x, offset.y, offset.z);
+	}
+
 	/** One block up (y + 1). */
 	public BlockPos func_177984_a() {
 		return new BlockPos(x, y + 1, z);

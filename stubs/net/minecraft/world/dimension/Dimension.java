@@ -2,6 +2,7 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 
 public class Dimension {
 	private final World world;
@@ -14,5 +15,10 @@ public class Dimension {
 
 	public DimensionType func_186058_p() {
 		return type;
+	}
+
+	/** The generator of the dimension's chunks; the stand-in's own dimensions (the game's) generate none. */
+	public ChunkGenerator func_186060_c() {
+		return null;
 	}
 }

@@ -11,10 +11,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.DimensionSavedDataManager;
+import net.minecraft.world.storage.SaveHandler;
 import net.minecraft.world.storage.loot.LootContext;
 
 public class ServerWorld extends World {
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final SaveHandler saveHandler = new SaveHandler();
 
 	public ServerWorld(MinecraftServer server, DimensionType dimensionType) {
 		super(server, dimensionType, false);
@@ -22,6 +24,11 @@ public class ServerWorld extends World {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	/** The world's save, which holds its structure templates. */
+	public SaveHandler func_217485_w() {
+		return saveHandler;
 	}
 
 	/** The block at the position is broken: it turns to air, and what its func_220076_a drops is handed back. */
