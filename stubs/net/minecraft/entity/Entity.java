@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.command.CommandSource;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -54,6 +55,11 @@ public abstract class Entity {
 		return persistentData;
 	}
 
+	/** Who commands are run as when the entity runs them: the entity. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this);
+	}
+
 	public void func_70106_y() {
 		field_70128_L = true;
 	}
@@ -90,6 +96,14 @@ public abstract class Entity {
 		this.field_70125_A = pitch;
 	}
 
+	/** Puts the entity at the position, turned to the yaw and pitch. */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+		func_70101_b(yaw, pitch);
+	}
+
 	public Vec3d func_213322_ci() {
 		return motion;
 	}
@@ -98,11 +112,26 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	/** Moving is the game's physics: the stand-in moves nothing. */
+	/** Moves the entity by the vector; the stand-in keeps no collisions, so nothing stops it. */
 	public void func_213315_a(MoverType type, Vec3d by) {
+		field_70165_t += by.x;
+		field_70163_u += by.y;
+		field_70161_v += by.z;
 	}
 
+	/**
+	 * Adds the input (x to the left, z forward), cut to length 1 at the most, scaled by the factor and turned by the yaw, to the
+	 * entity's motion.
+	 */
 	public void func_213309_a(float factor, Vec3d relative) {
+		double length = Math.sqrt(relative.x * relative.x + relative.y * relative.y + relative.z * relative.z);
+		if (length == 0)
+			return;
+		double scale = factor / Math.max(1, length);
+		double sin = Math.sin(Math.toRadians(field_70177_z));
+		double cos = Math.cos(Math.toRadians(field_70177_z));
+		func_213317_d(new Vec3d(motion.x + (relative.x * cos - relative.z * sin) * scale, motion.y + relative.y * scale,
+				motion.z + (relative.z * cos + relative.x * sin) * scale));
 	}
 
 	/** The stand-in keeps no fluids: no entity is ever in water or lava. */

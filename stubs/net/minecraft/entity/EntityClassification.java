@@ -4,5 +4,6 @@ package net.minecraft.entity;
 public enum EntityClassification {
 	MONSTER,
 	CREATURE,
+	WATER_CREATURE,
 	MISC
 }

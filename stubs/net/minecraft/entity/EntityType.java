@@ -69,6 +69,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** Immune to fire: the stand-in keeps no fire, so it is taken and not kept. */
+		public EntityType.Builder<T> func_220320_c() {
+			return this;
+		}
+
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

@@ -26,11 +26,12 @@ public abstract class LivingEntity extends Entity {
 	private final Random rand = new Random();
 	private float health;
 	private float aiMoveSpeed;
-	/** Movement as the mod's travel code reads and writes it: air control, body and head yaw, forward input, limb swing. */
+	/** Movement as the mod's travel code reads and writes it: air control, body and head yaw, forward and sideways input, limb swing. */
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq;
 	public float field_70759_as;
 	public float field_191988_bg;
+	public float field_70702_br;
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;
@@ -84,8 +85,21 @@ public abstract class LivingEntity extends Entity {
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
-	/** Moving by the input is the game's physics: the stand-in moves nothing. */
+	/** One tick of a living entity: its base tick, then it travels by its sideways and forward input. */
+	@Override
+	public void tick() {
+		super.tick();
+		func_213352_e(new Vec3d(field_70702_br, 0, field_191988_bg));
+	}
+
+	/**
+	 * Travels by the input: the stand-in keeps no ground under an entity, so the input pushes it at its air control, it moves by
+	 * its motion, and the air slows that to 0.91 of it.
+	 */
 	public void func_213352_e(Vec3d input) {
+		func_213309_a(field_70747_aH, input);
+		func_213315_a(MoverType.SELF, func_213322_ci());
+		func_213317_d(func_213322_ci().func_186678_a(0.91));
 	}
 
 	public Random func_70681_au() {

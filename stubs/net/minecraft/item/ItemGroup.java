@@ -13,4 +13,10 @@ public abstract class ItemGroup {
 
 	@OnlyIn(Dist.CLIENT)
 	public abstract ItemStack func_78016_d();
+
+	/** Forge's: whether the tab shows a search bar; the mod's tabs answer for themselves. */
+	@OnlyIn(Dist.CLIENT)
+	public boolean hasSearchBar() {
+		return false;
+	}
 }

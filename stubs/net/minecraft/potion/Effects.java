@@ -9,4 +9,5 @@ public class Effects {
 	public static final Effect field_76429_m = new Effect();
 	public static final Effect field_76421_d = new Effect();
 	public static final Effect field_76419_f = new Effect();
+	public static final Effect field_188424_y = new Effect();
 }

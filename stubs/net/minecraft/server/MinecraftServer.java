@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -15,6 +16,7 @@ public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private final AdvancementManager advancementManager = new AdvancementManager();
+	private final Commands commandManager = new Commands();
 
 	public MinecraftServer() {
 		worlds.put(DimensionType.field_223227_a_, new ServerWorld(this, DimensionType.field_223227_a_));
@@ -30,6 +32,10 @@ public class MinecraftServer {
 
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
+	}
+
+	public Commands func_195571_aL() {
+		return commandManager;
 	}
 
 	/** One tick of the server: each player ticks, then the entities of each world. */

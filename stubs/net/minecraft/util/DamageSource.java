@@ -4,9 +4,11 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	/** Two of the game's fixed sources, which some of the mod's mobs refuse. */
+	/** The game's fixed sources that some of the mod's mobs refuse. */
 	public static final DamageSource field_76369_e = new DamageSource("field_76369_e");
 	public static final DamageSource field_76367_g = new DamageSource("field_76367_g");
+	public static final DamageSource field_76379_h = new DamageSource("field_76379_h");
+	public static final DamageSource field_180137_b = new DamageSource("field_180137_b");
 
 	private final String damageType;
 

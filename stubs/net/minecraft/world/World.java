@@ -55,6 +55,14 @@ public class World implements IWorld {
 		return server;
 	}
 
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
 	public Dimension func_201675_m() {
 		return dimension;
 	}
@@ -117,6 +125,12 @@ public class World implements IWorld {
 	/** The entities other than the one whose boxes meet the box. */
 	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
 		return getEntities().stream().filter(e -> e != except && e.func_174813_aQ().intersects(box)).collect(Collectors.toList());
+	}
+
+	/** Whether no other entity's box meets the entity's. */
+	@Override
+	public boolean func_217346_i(Entity entity) {
+		return func_72839_b(entity, entity.func_174813_aQ()).isEmpty();
 	}
 
 	/** Each entity in the world ticks; the removed ones leave it. */
