@@ -34,6 +34,6 @@ public class MCreatorATATOnEntityTickUpdate extends Elementsstarwars_the_skywalk
 		}
 		// In Sith mode the Empire's ATAT gives way to its Sith variant, spawned at the block position.
 		MCreatorProcedureMobTick.swapInSithMode((Entity) dependencies.get("entity"), (int) dependencies.get("x"), (int) dependencies.get("y"),
-				(int) dependencies.get("z"), (World) dependencies.get("world"), MCreatorATATSith.entity);
+				(int) dependencies.get("z"), (World) dependencies.get("world"), _world -> new MCreatorATATSith.CustomEntity(MCreatorATATSith.entity, _world));
 	}
 }

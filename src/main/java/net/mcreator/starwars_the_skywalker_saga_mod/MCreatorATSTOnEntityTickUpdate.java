@@ -34,6 +34,6 @@ public class MCreatorATSTOnEntityTickUpdate extends Elementsstarwars_the_skywalk
 		}
 		// In Sith mode the Empire's ATST gives way to its Sith variant, spawned at the block position.
 		MCreatorProcedureMobTick.swapInSithMode((Entity) dependencies.get("entity"), (int) dependencies.get("x"), (int) dependencies.get("y"),
-				(int) dependencies.get("z"), (World) dependencies.get("world"), MCreatorATSTsith.entity);
+				(int) dependencies.get("z"), (World) dependencies.get("world"), _world -> new MCreatorATSTsith.CustomEntity(MCreatorATSTsith.entity, _world));
 	}
 }

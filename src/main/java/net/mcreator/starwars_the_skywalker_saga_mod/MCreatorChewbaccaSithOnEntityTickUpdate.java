@@ -34,6 +34,6 @@ public class MCreatorChewbaccaSithOnEntityTickUpdate extends Elementsstarwars_th
 		}
 		// In Sith mode the rebels' default ChewbaccaSith turns into the plain Chewbacca, spawned at the block position.
 		MCreatorProcedureMobTick.swapInSithMode((Entity) dependencies.get("entity"), (int) dependencies.get("x"), (int) dependencies.get("y"),
-				(int) dependencies.get("z"), (World) dependencies.get("world"), MCreatorChewbacca.entity);
+				(int) dependencies.get("z"), (World) dependencies.get("world"), _world -> new MCreatorChewbacca.CustomEntity(MCreatorChewbacca.entity, _world));
 	}
 }

@@ -34,6 +34,6 @@ public class MCreatorDarthVaderOnEntityTickUpdate extends Elementsstarwars_the_s
 		}
 		// In Sith mode the Empire's DarthVader gives way to its Sith variant, spawned at the block position.
 		MCreatorProcedureMobTick.swapInSithMode((Entity) dependencies.get("entity"), (int) dependencies.get("x"), (int) dependencies.get("y"),
-				(int) dependencies.get("z"), (World) dependencies.get("world"), MCreatorDarthVaderSith.entity);
+				(int) dependencies.get("z"), (World) dependencies.get("world"), _world -> new MCreatorDarthVaderSith.CustomEntity(MCreatorDarthVaderSith.entity, _world));
 	}
 }

@@ -23,6 +23,6 @@ public class MCreatorHothTurretSithOnEntityTickUpdate extends Elementsstarwars_t
 		Entity entity = (Entity) dependencies.get("entity");
 		// In Sith mode the rebels' default HothTurretSith turns into the plain HothTurret, spawned where the turret stood.
 		MCreatorProcedureMobTick.swapInSithMode(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-				(World) dependencies.get("world"), MCreatorHothTurret.entity);
+				(World) dependencies.get("world"), _world -> new MCreatorHothTurret.CustomEntity(MCreatorHothTurret.entity, _world));
 	}
 }

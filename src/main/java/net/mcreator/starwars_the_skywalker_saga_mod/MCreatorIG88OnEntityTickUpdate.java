@@ -34,6 +34,6 @@ public class MCreatorIG88OnEntityTickUpdate extends Elementsstarwars_the_skywalk
 		}
 		// In Sith mode the Empire's IG88 gives way to its Sith variant, spawned at the block position.
 		MCreatorProcedureMobTick.swapInSithMode((Entity) dependencies.get("entity"), (int) dependencies.get("x"), (int) dependencies.get("y"),
-				(int) dependencies.get("z"), (World) dependencies.get("world"), MCreatorIG88Sith.entity);
+				(int) dependencies.get("z"), (World) dependencies.get("world"), _world -> new MCreatorIG88Sith.CustomEntity(MCreatorIG88Sith.entity, _world));
 	}
 }

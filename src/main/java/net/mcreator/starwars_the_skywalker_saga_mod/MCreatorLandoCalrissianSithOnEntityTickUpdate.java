@@ -34,6 +34,6 @@ public class MCreatorLandoCalrissianSithOnEntityTickUpdate extends Elementsstarw
 		}
 		// In Sith mode the rebels' default LandoCalrissianSith turns into the plain LandoCalrissian, spawned at the block position.
 		MCreatorProcedureMobTick.swapInSithMode((Entity) dependencies.get("entity"), (int) dependencies.get("x"), (int) dependencies.get("y"),
-				(int) dependencies.get("z"), (World) dependencies.get("world"), MCreatorLandoCalrissian.entity);
+				(int) dependencies.get("z"), (World) dependencies.get("world"), _world -> new MCreatorLandoCalrissian.CustomEntity(MCreatorLandoCalrissian.entity, _world));
 	}
 }

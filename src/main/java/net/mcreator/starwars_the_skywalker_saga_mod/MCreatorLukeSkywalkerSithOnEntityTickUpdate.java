@@ -34,6 +34,6 @@ public class MCreatorLukeSkywalkerSithOnEntityTickUpdate extends Elementsstarwar
 		}
 		// In Sith mode the rebels' default LukeSkywalkerSith turns into the plain LukeSkywalker, spawned at the block position.
 		MCreatorProcedureMobTick.swapInSithMode((Entity) dependencies.get("entity"), (int) dependencies.get("x"), (int) dependencies.get("y"),
-				(int) dependencies.get("z"), (World) dependencies.get("world"), MCreatorLukeSkywalker.entity);
+				(int) dependencies.get("z"), (World) dependencies.get("world"), _world -> new MCreatorLukeSkywalker.CustomEntity(MCreatorLukeSkywalker.entity, _world));
 	}
 }

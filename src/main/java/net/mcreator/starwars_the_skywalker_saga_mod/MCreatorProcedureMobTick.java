@@ -1,9 +1,9 @@
 package net.mcreator.starwars_the_skywalker_saga_mod;
 
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -18,12 +18,13 @@ public class MCreatorProcedureMobTick {
 	/**
 	 * In Sith mode the entity is removed and, on the server only, a new entity of the other variant
 	 * takes its place at x, y, z with a random yaw.
+	 * The variant is built as the siblings build it: new MCreatorX.CustomEntity(MCreatorX.entity, world).
 	 */
-	public static void swapInSithMode(Entity entity, double x, double y, double z, World world, EntityType<?> variant) {
+	public static void swapInSithMode(Entity entity, double x, double y, double z, World world, Function<World, Entity> variant) {
 		if ((starwars_the_skywalker_saga_modVariables.MapVariables.get(world).Sith == 1)) {
 			entity.func_70106_y();
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = variant.create(world);
+				Entity entityToSpawn = variant.apply(world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}

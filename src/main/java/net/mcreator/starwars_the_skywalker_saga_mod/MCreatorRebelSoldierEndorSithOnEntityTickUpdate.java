@@ -34,6 +34,6 @@ public class MCreatorRebelSoldierEndorSithOnEntityTickUpdate extends Elementssta
 		}
 		// In Sith mode the rebels' default RebelSoldierEndorSith turns into the plain RebelSoldierEndor, spawned at the block position.
 		MCreatorProcedureMobTick.swapInSithMode((Entity) dependencies.get("entity"), (int) dependencies.get("x"), (int) dependencies.get("y"),
-				(int) dependencies.get("z"), (World) dependencies.get("world"), MCreatorRebelSoldierEndor.entity);
+				(int) dependencies.get("z"), (World) dependencies.get("world"), _world -> new MCreatorRebelSoldierEndor.CustomEntity(MCreatorRebelSoldierEndor.entity, _world));
 	}
 }

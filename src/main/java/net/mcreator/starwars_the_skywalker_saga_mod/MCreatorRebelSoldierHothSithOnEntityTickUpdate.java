@@ -34,6 +34,6 @@ public class MCreatorRebelSoldierHothSithOnEntityTickUpdate extends Elementsstar
 		}
 		// In Sith mode the rebels' default RebelSoldierHothSith turns into the plain RebelSoldierHoth, spawned at the block position.
 		MCreatorProcedureMobTick.swapInSithMode((Entity) dependencies.get("entity"), (int) dependencies.get("x"), (int) dependencies.get("y"),
-				(int) dependencies.get("z"), (World) dependencies.get("world"), MCreatorRebelSoldierHoth.entity);
+				(int) dependencies.get("z"), (World) dependencies.get("world"), _world -> new MCreatorRebelSoldierHoth.CustomEntity(MCreatorRebelSoldierHoth.entity, _world));
 	}
 }

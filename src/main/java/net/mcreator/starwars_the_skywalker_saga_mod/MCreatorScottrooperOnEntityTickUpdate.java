@@ -37,7 +37,7 @@ public class MCreatorScottrooperOnEntityTickUpdate extends Elementsstarwars_the_
 		// SnowtrooperSith runs this procedure too; only a Scottrooper is swapped.
 		if (entity instanceof MCreatorScottrooper.CustomEntity) {
 			MCreatorProcedureMobTick.swapInSithMode(entity, (int) dependencies.get("x"), (int) dependencies.get("y"),
-					(int) dependencies.get("z"), (World) dependencies.get("world"), MCreatorScouttrooperSith.entity);
+					(int) dependencies.get("z"), (World) dependencies.get("world"), _world -> new MCreatorScouttrooperSith.CustomEntity(MCreatorScouttrooperSith.entity, _world));
 		}
 	}
 }

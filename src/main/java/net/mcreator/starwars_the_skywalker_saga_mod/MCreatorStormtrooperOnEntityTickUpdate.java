@@ -34,6 +34,6 @@ public class MCreatorStormtrooperOnEntityTickUpdate extends Elementsstarwars_the
 		}
 		// In Sith mode the Empire's Stormtrooper gives way to its Sith variant, spawned at the block position.
 		MCreatorProcedureMobTick.swapInSithMode((Entity) dependencies.get("entity"), (int) dependencies.get("x"), (int) dependencies.get("y"),
-				(int) dependencies.get("z"), (World) dependencies.get("world"), MCreatorStormtrooperSith.entity);
+				(int) dependencies.get("z"), (World) dependencies.get("world"), _world -> new MCreatorStormtrooperSith.CustomEntity(MCreatorStormtrooperSith.entity, _world));
 	}
 }

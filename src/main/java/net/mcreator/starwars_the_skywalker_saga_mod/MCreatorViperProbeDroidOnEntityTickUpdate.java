@@ -34,6 +34,6 @@ public class MCreatorViperProbeDroidOnEntityTickUpdate extends Elementsstarwars_
 		}
 		// In Sith mode the Empire's ViperProbeDroid gives way to its Sith variant, spawned at the block position.
 		MCreatorProcedureMobTick.swapInSithMode((Entity) dependencies.get("entity"), (int) dependencies.get("x"), (int) dependencies.get("y"),
-				(int) dependencies.get("z"), (World) dependencies.get("world"), MCreatorViperProbeDroidSith.entity);
+				(int) dependencies.get("z"), (World) dependencies.get("world"), _world -> new MCreatorViperProbeDroidSith.CustomEntity(MCreatorViperProbeDroidSith.entity, _world));
 	}
 }

@@ -34,6 +34,6 @@ public class MCreatorYodaSithOnEntityTickUpdate extends Elementsstarwars_the_sky
 		}
 		// In Sith mode the rebels' default YodaSith turns into the plain Yoda, spawned at the block position.
 		MCreatorProcedureMobTick.swapInSithMode((Entity) dependencies.get("entity"), (int) dependencies.get("x"), (int) dependencies.get("y"),
-				(int) dependencies.get("z"), (World) dependencies.get("world"), MCreatorYoda.entity);
+				(int) dependencies.get("z"), (World) dependencies.get("world"), _world -> new MCreatorYoda.CustomEntity(MCreatorYoda.entity, _world));
 	}
 }
