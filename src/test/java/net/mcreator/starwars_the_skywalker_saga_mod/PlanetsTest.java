@@ -106,7 +106,8 @@ class PlanetsTest {
 		assertEquals(5, MCreatorEndor.type.func_186068_a());
 		assertEquals(Set.of(2, 3, 4, 5, 6), types.values().stream().map(DimensionType::func_186068_a).collect(Collectors.toSet()));
 		Map<DimensionType, List<String>> biomes = Map.of(MCreatorTatooine.type, List.of("tatooinedesert", "tatooinedesert2", "tatooinehills", "tatooinemesa"),
-				MCreatorHoth.type, List.of("hothflatland", "hothflatland2", "hothmountains"), MCreatorYavinIV.type, List.of("yavinivmassassiforest"));
+				MCreatorHoth.type, List.of("hothflatland", "hothflatland2", "hothmountains"), MCreatorEndor.type, List.of("endorsanctuaryforest", "endorredwoodforest"),
+				MCreatorDagobah.type, List.of("dagobahgnarlforest"), MCreatorYavinIV.type, List.of("yavinivmassassiforest"));
 		biomes.forEach((type, ids) -> {
 			ServerWorld world = world(type);
 			Set<Biome> found = new HashSet<>();
@@ -141,41 +142,65 @@ class PlanetsTest {
 	void theBiomesNoFileHoldsAreFoundByTheirReaders() {
 		assertEquals(Blocks.field_196604_cC.func_176223_P(), biome("hothmountains").func_203944_q().func_204108_a());
 		for (String id : List.of("hothflatland", "hothflatland2", "hothmountains"))
-			assertTrue(creatures(id).contains(MCreatorTauntaun.entity), id);
+			assertTrue(creatures(id).containsAll(Set.of(MCreatorTauntaun.entity, MCreatorWampa.entity)), id);
 		for (String id : List.of("hothflatland", "hothflatland2")) {
 			assertTrue(hasFeature(id, GenerationStage.Decoration.SURFACE_STRUCTURES, MCreatorRebelBaseHoth1.class), id);
 			assertTrue(hasFeature(id, GenerationStage.Decoration.SURFACE_STRUCTURES, MCreatorWampaHouse.class), id);
 		}
 		assertFalse(hasFeature("hothmountains", GenerationStage.Decoration.SURFACE_STRUCTURES, MCreatorWampaHouse.class));
-		assertTrue(creatures("endorredwoodforest").contains(MCreatorGeejaw.entity));
+		assertTrue(creatures("endorredwoodforest").containsAll(Set.of(MCreatorGeejaw.entity, MCreatorBoarWolf.entity)));
 		assertTrue(hasFeature("endorredwoodforest", GenerationStage.Decoration.SURFACE_STRUCTURES, MCreatorEndorVillage.class));
 	}
 
 	@Test
+	void theForestsListTheirCreaturesAndGrowTheirTreesOnlyOnTheirGround() {
+		assertTrue(creatures("dagobahgnarlforest").contains(MCreatorSleen.entity));
+		assertTrue(creatures("endorsanctuaryforest").containsAll(Set.of(MCreatorBoarWolf.entity, MCreatorGeejaw.entity)));
+		growsOnlyOn("dagobahgnarlforest", MCreatorDagobahGnarlForest.class, MCreatorWitheredGrass.block, "gnarl_tree");
+		growsOnlyOn("endorsanctuaryforest", MCreatorEndorSanctuaryForest.class, Blocks.field_196658_i, "sanctuary_tree");
+		growsOnlyOn("yavinivmassassiforest", MCreatorYavinIVMassassiForest.class, Blocks.field_150346_d, "massasitree2.0");
+	}
+
+	/** A new world of the type, holding the block at the position. */
+	private ServerWorld world(DimensionType type, BlockPos pos, Block block) {
+		ServerWorld world = world(type);
+		world.func_180501_a(pos, block.func_176223_P(), 3);
+		return world;
+	}
+
+	/** Tried at the position, the feature places the template at the spot on the first world, and nothing on the second. */
+	private static void placesTemplateOnlyOn(ConfiguredFeature<?> feature, Random random, BlockPos pos, ServerWorld on, ServerWorld off, String template,
+			BlockPos spot) {
+		assertTrue(feature.func_222734_a(on, null, random, pos));
+		assertEquals(1, on.getPlacedTemplates().size());
+		assertEquals(new ResourceLocation("starwars_the_skywalker_saga_mod", template), on.getPlacedTemplates().get(0).name());
+		assertEquals(spot, on.getPlacedTemplates().get(0).pos());
+		assertFalse(feature.func_222734_a(off, null, random, pos));
+		assertTrue(off.getPlacedTemplates().isEmpty());
+	}
+
+	/** The biome's tree places its template where the ground lies under the position, and nothing on stone. */
+	private void growsOnlyOn(String biome, Class<?> element, Block ground, String template) {
+		BlockPos pos = new BlockPos(3, 65, 3);
+		placesTemplateOnlyOn(feature(biome, GenerationStage.Decoration.VEGETAL_DECORATION, element), new Random(1), pos,
+				world(DimensionType.field_223227_a_, pos.func_177982_a(0, -1, 0), ground), world(DimensionType.field_223227_a_, pos.func_177982_a(0, -1, 0),
+						Blocks.field_150348_b), template, pos);
+	}
+
+	@Test
 	void theJawaHomeOfItsBiomePlacesItsTemplateOnTatooineAndNothingElsewhere() {
-		ConfiguredFeature<?> jawaHome = feature("tatooinedesert", GenerationStage.Decoration.SURFACE_STRUCTURES, MCreatorJawaHome.class);
-		ServerWorld tatooine = world(MCreatorTatooine.type);
-		tatooine.func_180501_a(new BlockPos(24, 70, 40), MCreatorTatooineSand.block.func_176223_P(), 3);
-		assertTrue(jawaHome.func_222734_a(tatooine, null, LUCKY, new BlockPos(16, 0, 32)));
-		assertEquals(1, tatooine.getPlacedTemplates().size());
-		assertEquals(new ResourceLocation("starwars_the_skywalker_saga_mod", "jawa_home"), tatooine.getPlacedTemplates().get(0).name());
-		assertEquals(new BlockPos(24, 70, 40), tatooine.getPlacedTemplates().get(0).pos());
-		ServerWorld overworld = world(DimensionType.field_223227_a_);
-		assertFalse(jawaHome.func_222734_a(overworld, null, LUCKY, new BlockPos(16, 0, 32)));
-		assertTrue(overworld.getPlacedTemplates().isEmpty());
+		BlockPos top = new BlockPos(24, 70, 40);
+		placesTemplateOnlyOn(feature("tatooinedesert", GenerationStage.Decoration.SURFACE_STRUCTURES, MCreatorJawaHome.class), LUCKY, new BlockPos(16, 0, 32),
+				world(MCreatorTatooine.type, top, MCreatorTatooineSand.block), world(DimensionType.field_223227_a_, top, MCreatorTatooineSand.block), "jawa_home",
+				top);
 	}
 
 	@Test
 	void aRockOnlyStandsOnTatooineSand() {
-		ConfiguredFeature<?> rock = feature("tatooinemesa", GenerationStage.Decoration.SURFACE_STRUCTURES, MCreatorTatooineRock1.class);
-		ServerWorld stone = world(MCreatorTatooine.type);
-		stone.func_180501_a(new BlockPos(8, 70, 8), MCreatorTatooineStone.block.func_176223_P(), 3);
-		assertFalse(rock.func_222734_a(stone, null, LUCKY, new BlockPos(0, 0, 0)));
-		assertTrue(stone.getPlacedTemplates().isEmpty());
-		ServerWorld sand = world(MCreatorTatooine.type);
-		sand.func_180501_a(new BlockPos(8, 70, 8), MCreatorTatooineSand.block.func_176223_P(), 3);
-		assertTrue(rock.func_222734_a(sand, null, LUCKY, new BlockPos(0, 0, 0)));
-		assertEquals(new BlockPos(8, 69, 8), sand.getPlacedTemplates().get(0).pos());
+		BlockPos top = new BlockPos(8, 70, 8);
+		placesTemplateOnlyOn(feature("tatooinemesa", GenerationStage.Decoration.SURFACE_STRUCTURES, MCreatorTatooineRock1.class), LUCKY, new BlockPos(0, 0, 0),
+				world(MCreatorTatooine.type, top, MCreatorTatooineSand.block), world(MCreatorTatooine.type, top, MCreatorTatooineStone.block), "tatooinerock1",
+				new BlockPos(8, 69, 8));
 	}
 
 	@Test
