@@ -1,6 +1,7 @@
 // Stand-in for the game's enum of this name: a mirroring of a placed block or structure.
 package net.minecraft.util;
 
+/** The mod picks one of the first two values by index. */
 public enum Mirror {
 	NONE,
 	LEFT_RIGHT;

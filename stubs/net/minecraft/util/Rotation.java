@@ -1,6 +1,7 @@
 // Stand-in for the game's enum of this name: a turn of a placed block or structure.
 package net.minecraft.util;
 
+/** The mod picks one of the first three values by index. */
 public enum Rotation {
 	NONE,
 	CLOCKWISE_90,

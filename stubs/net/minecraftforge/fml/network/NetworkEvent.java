@@ -23,8 +23,5 @@ public class NetworkEvent {
 			this.packetHandled = handled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

@@ -24,8 +24,5 @@ public class PacketDistributor<T> {
 			this.target = target;
 		}
 
-		public Object getTarget() {
-			return target;
-		}
 	}
 }

@@ -26,11 +26,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(g -> g.priority));
 	}
 
-	/** The goals by priority. */
-	public List<PrioritizedGoal> getGoals() {
-		return goals;
-	}
-
 	/** One tick, by priority: a running goal that should not go on stops, a goal that should start starts, and each running goal ticks. */
 	public void tick() {
 		for (PrioritizedGoal entry : goals) {

@@ -32,12 +32,6 @@ public class PlayerEvent extends Event {
 			this.toDim = toDim;
 		}
 
-		public DimensionType getFrom() {
-			return fromDim;
-		}
 
-		public DimensionType getTo() {
-			return toDim;
-		}
 	}
 }
