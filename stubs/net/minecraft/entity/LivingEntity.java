@@ -43,12 +43,11 @@ public abstract class LivingEntity extends Entity {
 		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	/** Registers the attributes a living entity has: the four that the mod's mobs set. */
+	/** Registers the attributes a living entity has, at their defaults: the four that the mod's mobs set, and the follow range. */
 	protected void func_110147_ax() {
-		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance());
-		attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance());
-		attributes.put(SharedMonsterAttributes.field_111264_e, new IAttributeInstance());
-		attributes.put(SharedMonsterAttributes.field_188791_g, new IAttributeInstance());
+		for (IAttribute attribute : new IAttribute[] { SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111265_b,
+				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111264_e, SharedMonsterAttributes.field_188791_g })
+			attributes.put(attribute, new IAttributeInstance(attribute));
 	}
 
 	/** The entity's attribute of that kind, or null where it has none. */

@@ -10,8 +10,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -60,6 +62,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Forge's armour tick: called each tick for each piece a player wears. */
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Called when a player right-clicks the face of a block with this item and the block does not take the click; whether the item did. */
+	public boolean useOnBlock(PlayerEntity player, BlockPos pos, Direction face) {
+		return false;
 	}
 
 	/** Called when a player right-clicks in the air with this item in the hand. */

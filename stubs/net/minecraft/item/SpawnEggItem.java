@@ -3,8 +3,9 @@ package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
@@ -20,11 +21,12 @@ public class SpawnEggItem extends Item {
 		return type;
 	}
 
-	/** A player uses the egg on the top of the block at the position: a new entity of its type stands on the block's middle, added to the world. */
-	public Entity useOnTop(World world, BlockPos pos) {
-		Entity entity = type.create(world);
-		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5, 0, 0);
-		world.func_217376_c(entity);
-		return entity;
+	/** Used on a block's face: a new entity of its type stands at the middle of the space beside that face, added to the world. */
+	@Override
+	public boolean useOnBlock(PlayerEntity player, BlockPos pos, Direction face) {
+		BlockPos at = pos.offset(face);
+		Entity entity = type.create(player.field_70170_p);
+		entity.func_70012_b(at.func_177958_n() + 0.5, at.func_177956_o(), at.func_177952_p() + 0.5, 0, 0);
+		return player.field_70170_p.func_217376_c(entity);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
@@ -13,6 +14,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
 		this.properties = properties;
+	}
+
+	/** The block handed to its properties. */
+	@Override
+	public Block getBlock() {
+		return properties.block == null ? null : properties.block.get();
 	}
 
 	/** The still form of a fluid. */

@@ -84,11 +84,14 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/**
 	 * The player right-clicks the block at the position, on the face, with the main hand: the block's func_220051_a hook runs,
-	 * as the game's use does. Whether the block took the click.
+	 * and when it does not take the click the held item is used on the block, as the game's use does. Whether either took it.
 	 */
 	public boolean useBlock(BlockPos pos, Direction face) {
 		BlockState state = field_70170_p.func_180495_p(pos);
-		return state.func_177230_c().func_220051_a(state, field_70170_p, pos, this, Hand.MAIN_HAND, new BlockRayTraceResult(face, pos));
+		if (state.func_177230_c().func_220051_a(state, field_70170_p, pos, this, Hand.MAIN_HAND, new BlockRayTraceResult(face, pos)))
+			return true;
+		ItemStack held = func_184614_ca();
+		return held.func_77973_b() != null && held.func_77973_b().useOnBlock(this, pos, face);
 	}
 
 	/** The player hits the target with the item in the main hand: the item's func_77644_a hook runs, as the game's attack does. */

@@ -1,6 +1,8 @@
 // Stand-in for the game's class of this name: a block position, compared by its coordinates.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -32,6 +34,24 @@ public class BlockPos {
 	/** The position moved by the offsets. */
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** The position one block beyond the face. */
+	public BlockPos offset(Direction face) {
+		switch (face) {
+		case DOWN:
+			return func_177982_a(0, -1, 0);
+		case UP:
+			return func_177982_a(0, 1, 0);
+		case NORTH:
+			return func_177982_a(0, 0, -1);
+		case SOUTH:
+			return func_177982_a(0, 0, 1);
+		case WEST:
+			return func_177982_a(-1, 0, 0);
+		default:
+			return func_177982_a(1, 0, 0);
+		}
 	}
 
 	/** The position moved by the other's coordinates. */

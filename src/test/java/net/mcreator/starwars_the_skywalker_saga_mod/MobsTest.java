@@ -14,15 +14,19 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
+import net.minecraft.block.Blocks;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -63,30 +67,55 @@ class MobsTest {
 	}
 
 	@Test
-	void inSithModeAStormtrooperAndARebelSoldierHothSithAreSwappedInPlaceAndOutOfItBothStay() {
+	void inSithModeAStormtrooperAndARebelSoldierHothSithGiveWayToWholeVariantsThatFightEachOther() {
 		Entity trooper = spawn(MCreatorStormtrooper.entity, 2.7, 64, -3.5);
-		Entity rebel = spawn(MCreatorRebelSoldierHothSith.entity, 10, 64, 0);
+		Entity rebel = spawn(MCreatorRebelSoldierHothSith.entity, 40, 64, 0);
 		world.tickEntities();
 		assertEquals(List.of(trooper, rebel), world.getEntities());
 
 		List<Entity> now = tickInSithMode();
 		assertEquals(2, now.size());
-		assertInstanceOf(MCreatorStormtrooperSith.CustomEntity.class, now.get(0));
-		assertInstanceOf(MCreatorRebelSoldierHoth.CustomEntity.class, now.get(1));
-		assertEquals(List.of(2.0, 64.0, -3.0), List.of(now.get(0).field_70165_t, now.get(0).field_70163_u, now.get(0).field_70161_v));
+		MCreatorStormtrooperSith.CustomEntity trooperSith = assertInstanceOf(MCreatorStormtrooperSith.CustomEntity.class, now.get(0));
+		MCreatorRebelSoldierHoth.CustomEntity rebelHoth = assertInstanceOf(MCreatorRebelSoldierHoth.CustomEntity.class, now.get(1));
+		assertEquals(List.of(2.0, 64.0, -3.0), List.of(trooperSith.field_70165_t, trooperSith.field_70163_u, trooperSith.field_70161_v));
+		assertEquals(List.of(75f, 100f), List.of(trooperSith.getHealth(), rebelHoth.getHealth()));
+		assertSame(MCreatorE11Blaster.block, trooperSith.func_184614_ca().func_77973_b());
+		assertSame(MCreatorDH14Blaster.block, rebelHoth.func_184614_ca().func_77973_b());
+
+		rebelHoth.func_70012_b(10, 64, 0, 0, 0);
+		world.tickEntities();
+		assertSame(rebelHoth, trooperSith.getAttackTarget());
+		assertSame(trooperSith, rebelHoth.getAttackTarget());
+		assertSame(trooperSith, assertInstanceOf(MCreatorStormtrooperSith.ArrowCustomEntity.class, world.getEntities().get(2)).getShooter());
+		assertSame(rebelHoth, assertInstanceOf(MCreatorRebelSoldierHoth.ArrowCustomEntity.class, world.getEntities().get(3)).getShooter());
+	}
+
+	@Test
+	void aStormtrooperTargetsAndShootsANearbyPlayerWhileAFriendlyRebelTargetsTheStormtrooperAndNotThePlayer() {
+		ServerPlayerEntity player = host.logIn(new ServerPlayerEntity(host.server, world, "Target"));
+		player.func_70012_b(0, 64, 0, 0, 0);
+		MCreatorStormtrooper.CustomEntity trooper = spawn(MCreatorStormtrooper.entity, 5, 64, 0);
+		MCreatorRebelSoldierHothSith.CustomEntity rebel = spawn(MCreatorRebelSoldierHothSith.entity, -3, 64, 0);
+		world.tickEntities();
+		assertSame(player, trooper.getAttackTarget());
+		assertSame(trooper, rebel.getAttackTarget());
+		List<Entity> bolts = world.getEntities().subList(2, 4);
+		assertSame(trooper, assertInstanceOf(MCreatorStormtrooper.ArrowCustomEntity.class, bolts.get(0)).getShooter());
+		assertTrue(bolts.get(0).func_213322_ci().x < 0);
+		assertSame(rebel, assertInstanceOf(MCreatorRebelSoldierHothSith.ArrowCustomEntity.class, bolts.get(1)).getShooter());
 	}
 
 	@Test
 	void theScottroopersSwapLeavesTheSnowtrooperSithThatSharesItAndTheTurretIsSwappedWhereItStood() {
 		Entity snowtrooper = spawn(MCreatorSnowtrooperSith.entity, 0, 64, 0);
-		spawn(MCreatorScottrooper.entity, 4, 64, 0);
-		spawn(MCreatorHothTurretSith.entity, -2.5, 64.5, 7.25);
+		spawn(MCreatorScottrooper.entity, 40, 64, 0);
+		spawn(MCreatorHothTurretSith.entity, -42.5, 64.5, 7.25);
 		List<Entity> now = tickInSithMode();
 		assertEquals(3, now.size());
 		assertSame(snowtrooper, now.get(0));
 		assertInstanceOf(MCreatorScouttrooperSith.CustomEntity.class, now.get(1));
 		assertInstanceOf(MCreatorHothTurret.CustomEntity.class, now.get(2));
-		assertEquals(List.of(-2.5, 64.5, 7.25), List.of(now.get(2).field_70165_t, now.get(2).field_70163_u, now.get(2).field_70161_v));
+		assertEquals(List.of(-42.5, 64.5, 7.25), List.of(now.get(2).field_70165_t, now.get(2).field_70163_u, now.get(2).field_70161_v));
 	}
 
 	@Test
@@ -176,9 +205,11 @@ class MobsTest {
 	void theX34EggOfTheVehiclesTabUsedOnABlockPutsALandspeederThere() {
 		SpawnEggItem egg = (SpawnEggItem) MCreatorX34LandspeederSpawnegg.block;
 		assertSame(egg, MCreatorVehicles.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorX34Landspeeder.entity, egg.getType());
-		Entity speeder = egg.useOnTop(world, new BlockPos(3, 63, -2));
-		assertInstanceOf(MCreatorX34Landspeeder.CustomEntity.class, speeder);
+		ServerPlayerEntity player = new ServerPlayerEntity(host.server, world, "Driver");
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(egg, 1));
+		world.func_180501_a(new BlockPos(3, 63, -2), Blocks.field_150348_b.func_176223_P(), 3);
+		assertTrue(player.useBlock(new BlockPos(3, 63, -2), Direction.UP));
+		Entity speeder = assertInstanceOf(MCreatorX34Landspeeder.CustomEntity.class, world.getEntities().get(0));
 		assertEquals(List.of(speeder), world.getEntities());
 		assertEquals(List.of(3.5, 64.0, -1.5), List.of(speeder.field_70165_t, speeder.field_70163_u, speeder.field_70161_v));
 	}

@@ -20,7 +20,13 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BucketItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -231,10 +237,29 @@ class PlanetsTest {
 	}
 
 	@Test
-	void theOilsBucketHoldsDilariumOil() {
+	void theOilsBucketHoldsDilariumOilAndPoursItBesideTheClickedFace() {
 		assertSame(ForgeRegistries.FLUIDS.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod", "dilariumoil")), ((BucketItem) MCreatorDilariumOil.bucket).getFluid());
 		assertTrue(((BucketItem) MCreatorDilariumOil.bucket).getFluid() instanceof ForgeFlowingFluid.Source);
 		assertSame(((BucketItem) MCreatorDilariumOil.bucket).getFluid(), MCreatorDilariumOil.block.getFluid());
 		assertTrue(ForgeRegistries.FLUIDS.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod", "dilariumoil_flowing")) instanceof ForgeFlowingFluid.Flowing);
+
+		ServerWorld tatooine = world(MCreatorTatooine.type);
+		ServerPlayerEntity player = new ServerPlayerEntity(host.server, tatooine, "Driller");
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDilariumOil.bucket, 1));
+		BlockPos sand = new BlockPos(0, 63, 0);
+		tatooine.func_180501_a(sand, MCreatorTatooineSand.block.func_176223_P(), 3);
+		assertTrue(player.useBlock(sand, Direction.UP));
+		assertSame(MCreatorDilariumOil.block, tatooine.func_180495_p(sand.func_177984_a()).func_177230_c());
+		assertSame(MCreatorTatooineSand.block, tatooine.func_180495_p(sand).func_177230_c());
+	}
+
+	@Test
+	void theTuskenRaidersThatTatooineSpawnsStartAtTheGamesHealthAndCanBeKilled() {
+		for (EntityType<?> type : List.of(MCreatorTuskenraider.entity, MCreatorTuskenraiderRanged.entity)) {
+			LivingEntity tusken = (LivingEntity) type.create(world(MCreatorTatooine.type));
+			assertEquals(20, tusken.getHealth());
+			assertTrue(tusken.func_70097_a(new DamageSource("test"), 20));
+			assertTrue(tusken.field_70128_L);
+		}
 	}
 }

@@ -4,6 +4,11 @@ package net.minecraft.entity.ai.attributes;
 public class IAttributeInstance {
 	private double baseValue;
 
+	/** It starts at the attribute's default value. */
+	public IAttributeInstance(IAttribute attribute) {
+		this.baseValue = attribute.getDefaultValue();
+	}
+
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}
