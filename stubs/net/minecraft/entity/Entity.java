@@ -104,6 +104,12 @@ public abstract class Entity {
 		func_70101_b(yaw, pitch);
 	}
 
+	/** The straight-line distance to the other entity. */
+	public double distanceTo(Entity other) {
+		double dx = other.field_70165_t - field_70165_t, dy = other.field_70163_u - field_70163_u, dz = other.field_70161_v - field_70161_v;
+		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
 	public Vec3d func_213322_ci() {
 		return motion;
 	}

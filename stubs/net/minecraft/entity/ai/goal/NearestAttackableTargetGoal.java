@@ -34,16 +34,11 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		if (mob.field_70170_p.func_73046_m() != null)
 			mob.field_70170_p.func_73046_m().getPlayers().stream().filter(p -> p.field_70170_p == mob.field_70170_p && !p.field_70128_L)
 					.forEach(around::add);
-		LivingEntity nearest = around.stream().filter(e -> e != mob && targetClass.isInstance(e) && distance(e) <= range).map(e -> (LivingEntity) e)
-				.min(Comparator.comparingDouble(this::distance)).orElse(null);
+		Entity nearest = around.stream().filter(e -> e != mob && targetClass.isInstance(e) && mob.distanceTo(e) <= range)
+				.min(Comparator.comparingDouble(mob::distanceTo)).orElse(null);
 		if (nearest == null)
 			return false;
-		mob.setAttackTarget(nearest);
+		mob.setAttackTarget((LivingEntity) nearest);
 		return true;
-	}
-
-	private double distance(Entity other) {
-		double dx = other.field_70165_t - mob.field_70165_t, dy = other.field_70163_u - mob.field_70163_u, dz = other.field_70161_v - mob.field_70161_v;
-		return Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 }

@@ -31,10 +31,7 @@ public class RangedAttackGoal extends Goal {
 	@Override
 	public void func_75246_d() {
 		LivingEntity target = mob.getAttackTarget();
-		double dx = target.field_70165_t - mob.field_70165_t;
-		double dy = target.field_70163_u - mob.field_70163_u;
-		double dz = target.field_70161_v - mob.field_70161_v;
-		double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		double distance = mob.distanceTo(target);
 		if (cooldown > 0)
 			cooldown--;
 		if (cooldown == 0 && distance <= maxDistance) {
