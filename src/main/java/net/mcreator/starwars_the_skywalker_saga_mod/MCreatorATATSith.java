@@ -190,7 +190,7 @@ public static class CustomEntity extends MonsterEntity implements IRangedAttackM
 			if ((source.func_76364_f() instanceof PotionEntity)) {
 				return false;
 			}
-			if (source == DamageSource.field_76367_g) {
+			if (source == DamageSource.field_76379_h) {
 				return false;
 			}
 			return super.func_70097_a(source, amount);

@@ -172,11 +172,12 @@ class CreaturesTest {
 	}
 
 	@Test
-	void theDroidsAndTheRancorRefuseTheirSourcesOfDamageThatABanthaTakes() {
+	void theDroidsTheRancorAndTheSithWalkerRefuseTheirSourcesOfDamageThatABanthaTakes() {
 		for (EntityType<?> droid : List.of(MCreatorR2D2.entity, MCreatorR5D4.entity, MCreatorGonkDroid.entity))
 			assertFalse(this.<LivingEntity>spawn(droid, 0, 64, 0).func_70097_a(DamageSource.field_76369_e, 1));
 		assertFalse(this.<LivingEntity>spawn(MCreatorRancor.entity, 0, 64, 0).func_70097_a(DamageSource.field_76367_g, 1));
 		assertTrue(this.<LivingEntity>spawn(MCreatorRancor.entity, 0, 64, 0).func_70097_a(DamageSource.field_76369_e, 1));
+		assertFalse(this.<LivingEntity>spawn(MCreatorATATSith.entity, 0, 64, 0).func_70097_a(DamageSource.field_76379_h, 1));
 		LivingEntity bantha = spawn(MCreatorBantha.entity, 0, 64, 0);
 		assertTrue(bantha.func_70097_a(DamageSource.field_76369_e, 1) && bantha.func_70097_a(DamageSource.field_76367_g, 1));
 		assertEquals(18, bantha.getHealth());
