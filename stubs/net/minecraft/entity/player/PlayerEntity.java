@@ -49,6 +49,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		return Collections.unmodifiableList(statusMessages);
 	}
 
+	/** Sends the player's abilities to their client: the stand-in has no client, so nothing is sent. */
+	public void func_71016_p() {
+	}
+
 	/** The player's tick, with a PlayerTickEvent posted on the Forge bus at its START and at its END. */
 	@Override
 	public void tick() {

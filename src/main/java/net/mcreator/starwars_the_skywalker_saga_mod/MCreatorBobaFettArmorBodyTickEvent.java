@@ -92,7 +92,10 @@ public class MCreatorBobaFettArmorBodyTickEvent extends Elementsstarwars_the_sky
 			{
 				Entity _ent = ((entity));
 				if (_ent instanceof PlayerEntity) {
-					((PlayerEntity) _ent).field_71075_bZ.field_75100_b = (true);
+					if (!((PlayerEntity) _ent).field_71075_bZ.field_75101_c) {
+						((PlayerEntity) _ent).field_71075_bZ.field_75101_c = (true);
+						((PlayerEntity) _ent).func_71016_p();
+					}
 				}
 			}
 			// Stored as a double, and read back below with == 1.
@@ -114,6 +117,10 @@ public class MCreatorBobaFettArmorBodyTickEvent extends Elementsstarwars_the_sky
 				Entity _ent = ((entity));
 				if (_ent instanceof PlayerEntity) {
 					((PlayerEntity) _ent).field_71075_bZ.field_75100_b = (false);
+					if (((PlayerEntity) _ent).field_71075_bZ.field_75101_c != ((PlayerEntity) _ent).field_71075_bZ.field_75098_d) {
+						((PlayerEntity) _ent).field_71075_bZ.field_75101_c = ((PlayerEntity) _ent).field_71075_bZ.field_75098_d;
+						((PlayerEntity) _ent).func_71016_p();
+					}
 				}
 			}
 			entity.getPersistentData().func_74780_a("BobaFettFly", (double) (0));

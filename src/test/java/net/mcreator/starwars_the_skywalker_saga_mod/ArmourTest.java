@@ -104,7 +104,8 @@ class ArmourTest {
 		ServerPlayerEntity player = playerIn(0);
 		wear(player, sets.get(0));
 		player.tick();
-		assertTrue(player.field_71075_bZ.field_75100_b);
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
 		World.SpawnedParticle flame = player.field_70170_p.getSpawnedParticles().get(0);
 		assertSame(ParticleTypes.field_197595_F, flame.particle());
 		assertEquals(List.of(0.0, 63.0, 0.0, 1.0), List.of(flame.x(), flame.y(), flame.z(), flame.ySpeed()));
