@@ -43,7 +43,7 @@ public class MCreatorEwokSpear extends Elementsstarwars_the_skywalker_saga_mod.M
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorWaepons.tab)) {
 		}.setRegistryName("ewokspear"));
