@@ -44,7 +44,7 @@ public class MCreatorGaderffiiStick extends Elementsstarwars_the_skywalker_saga_
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorWaepons.tab)) {
 		}.setRegistryName("gaderffiistick"));
