@@ -64,7 +64,7 @@ public class MCreatorPondaBaba extends Elementsstarwars_the_skywalker_saga_mod.M
 	@Override
 	public void initElements() {
 		// The custom client factory lets the client build the mob through the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("pondababa").setRegistryName("pondababa"));
 		elements.entities.add(() -> entity);
