@@ -45,7 +45,7 @@ public class MCreatorR5D4 extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 	public void initElements() {
 		// "r5d4" is used for the type name, the registry name and the spawn egg. Changing one
 		// alone splits them.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.4f).func_206830_a("r5d4")
 				.setRegistryName("r5d4"));
