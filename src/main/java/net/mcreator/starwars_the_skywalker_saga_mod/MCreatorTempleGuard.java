@@ -96,7 +96,7 @@ public class MCreatorTempleGuard extends Elementsstarwars_the_skywalker_saga_mod
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.6));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 0.7, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 0.7, false));
 			// The player target goal sits in a separate selector, so its priority 5 does not
 			// compete with the movement goals above.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
