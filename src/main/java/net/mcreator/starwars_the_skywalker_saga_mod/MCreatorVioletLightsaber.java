@@ -51,7 +51,7 @@ public class MCreatorVioletLightsaber extends Elementsstarwars_the_skywalker_sag
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(null)) {
 			@Override
