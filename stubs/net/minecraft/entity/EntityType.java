@@ -33,13 +33,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	/**
-	 * How a type makes its entities. The type is handed raw: the mod's factories are constructors taking their own type,
-	 * and the entity type they make is inferred from them.
-	 */
-	@SuppressWarnings("rawtypes")
+	/** How a type makes its entities: the mod's factories are constructors taking their own type. */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	/** Builds a type; the network settings are taken and not kept (the stand-in sends no packets). */

@@ -64,7 +64,7 @@ public class MCreatorATAT extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(3.7f, 4f).func_206830_a("atat")
 				.setRegistryName("atat");
 		// Suppliers defer reading the static field until the list is consumed, so the egg and the

@@ -48,7 +48,7 @@ public class MCreatorC3PO extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 		// A tracking range of 64 with an update interval of 1 sends updates every tick to clients
 		// in range. The custom client factory builds the client copy through the packet
 		// constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("c3po")
 				.setRegistryName("c3po");
 		// The lambda reads the static field when it is invoked, not when it is added, so it yields

@@ -48,7 +48,7 @@ public class MCreatorCantinaBand extends Elementsstarwars_the_skywalker_saga_mod
 	public void initElements() {
 		// Sends updates every tick (interval 1) to clients within range 64. The client copy is
 		// built through the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("cantinaband").setRegistryName("cantinaband");
 		// The static field is read when the supplier is called, so the type must already be built

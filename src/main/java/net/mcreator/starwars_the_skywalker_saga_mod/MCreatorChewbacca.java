@@ -67,7 +67,7 @@ public class MCreatorChewbacca extends Elementsstarwars_the_skywalker_saga_mod.M
 		// factory makes the client build the entity through the packet constructor.
 		entity =
 
-				(EntityType.Builder.func_220322_a(
+				(EntityType.Builder.<CustomEntity>func_220322_a(
 
 						CustomEntity::new, EntityClassification.MONSTER)
 
@@ -89,7 +89,7 @@ public class MCreatorChewbacca extends Elementsstarwars_the_skywalker_saga_mod.M
 
 		// This type is not stored in a field. The arrow field gets it back through @ObjectHolder
 		// by the name "entitybulletchewbacca", so these strings and the holder id must agree.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(
 
 				ArrowCustomEntity::new, EntityClassification.MISC)
 

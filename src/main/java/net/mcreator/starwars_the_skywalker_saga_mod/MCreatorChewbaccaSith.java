@@ -74,7 +74,7 @@ public class MCreatorChewbaccaSith extends Elementsstarwars_the_skywalker_saga_m
 		// The mob is 0.6 wide and 1.8 tall, is tracked within 64 blocks, and updates every tick.
 		// The spawn egg reuses the name "chewbaccasith", which is allowed because items and entity
 		// types are separate registries.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("chewbaccasith")
 				.setRegistryName("chewbaccasith"));
@@ -85,7 +85,7 @@ public class MCreatorChewbaccaSith extends Elementsstarwars_the_skywalker_saga_m
 				new Item.Properties().func_200916_a(MCreatorMobs.tab)).setRegistryName("chewbaccasith"));
 		// This type is built inside the supplier and not stored anywhere. Code reaches it only
 		// through the arrow holder.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletchewbaccasith").setRegistryName("entitybulletchewbaccasith")));

@@ -55,7 +55,7 @@ public class MCreatorDragonsnake extends Elementsstarwars_the_skywalker_saga_mod
       entity = (
                EntityType)
             (
-                  net.minecraft.entity.EntityType.Builder.func_220322_a(MCreatorDragonsnake.CustomEntity::new, EntityClassification.WATER_CREATURE)
+                  net.minecraft.entity.EntityType.Builder.<CustomEntity>func_220322_a(MCreatorDragonsnake.CustomEntity::new, EntityClassification.WATER_CREATURE)
                      .setShouldReceiveVelocityUpdates(true)
                      .setTrackingRange(64)
                      .setUpdateInterval(1)

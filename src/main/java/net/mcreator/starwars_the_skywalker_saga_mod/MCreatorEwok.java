@@ -50,7 +50,7 @@ public class MCreatorEwok extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 1.7f)
 				.func_206830_a("ewok").setRegistryName("ewok"));
 		elements.entities.add(() -> entity);

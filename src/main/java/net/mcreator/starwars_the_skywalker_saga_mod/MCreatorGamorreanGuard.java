@@ -46,7 +46,7 @@ public class MCreatorGamorreanGuard extends Elementsstarwars_the_skywalker_saga_
 	public void initElements() {
 		// The static entity set here is also read by the packet constructor, so client spawning
 		// needs initElements to have run first.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("gamorreanguard").setRegistryName("gamorreanguard");
 		// The supplier hands back the same type the spawn egg below is built with, so the egg
 		// spawns exactly this registered type.

@@ -51,7 +51,7 @@ public class MCreatorGonkDroid extends Elementsstarwars_the_skywalker_saga_mod.M
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.func_220322_a(MCreatorGonkDroid.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(MCreatorGonkDroid.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MCreatorGonkDroid.CustomEntity::new).func_220321_a(0.5f, 0.8f)
 				.func_206830_a("gonkdroid").setRegistryName("gonkdroid");
 		elements.entities.add(() -> entity);

@@ -65,7 +65,7 @@ public class MCreatorHothTurret extends Elementsstarwars_the_skywalker_saga_mod.
 	public void initElements() {
 		// The client factory points to the packet constructor, which takes its type from the
 		// static entity field rather than the packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.1f)
 				.func_206830_a("hothturret").setRegistryName("hothturret"));
 		elements.entities.add(() -> entity);

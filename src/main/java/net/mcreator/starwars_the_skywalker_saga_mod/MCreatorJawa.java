@@ -68,14 +68,14 @@ public class MCreatorJawa extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 	public void initElements() {
 		// An update interval of 1 sends position updates every tick, within 64 blocks. The hitbox
 		// is 0.6 wide and 1.8 tall.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("jawa")
 				.setRegistryName("jawa");
 		// The supplier returns the instance already built above, not a new one.
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13423853, -147438, new Item.Properties().func_200916_a(MCreatorMobs.tab))
 				.setRegistryName("jawa"));
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletjawa").setRegistryName("entitybulletjawa"));
 	}

@@ -68,7 +68,7 @@ public class MCreatorLandoCalrissianSith extends Elementsstarwars_the_skywalker_
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("landocalrissiansith").setRegistryName("landocalrissiansith");
@@ -80,7 +80,7 @@ public class MCreatorLandoCalrissianSith extends Elementsstarwars_the_skywalker_
 				new Item.Properties().func_200916_a(MCreatorMobs.tab)).setRegistryName("landocalrissiansith"));
 		// This registry name has to match the @ObjectHolder string on arrow exactly, or arrow
 		// stays null.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletlandocalrissiansith").setRegistryName("entitybulletlandocalrissiansith"));

@@ -46,7 +46,7 @@ public class MCreatorR2D2 extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 	public void initElements() {
 		// The name passed to func_206830_a and the registry name are both "r2d2", and the spawn
 		// egg reuses it, so keep all three in step.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.4f).func_206830_a("r2d2")
 				.setRegistryName("r2d2"));

@@ -54,7 +54,7 @@ public class MCreatorRunyip extends Elementsstarwars_the_skywalker_saga_mod.ModE
 	public void initElements() {
 		// The type is built eagerly rather than in a supplier because the spawn egg below must
 		// wrap this same instance.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(1.7f, 1.6f)
 				.func_206830_a("runyip").setRegistryName("runyip"));
 		elements.entities.add(() -> entity);

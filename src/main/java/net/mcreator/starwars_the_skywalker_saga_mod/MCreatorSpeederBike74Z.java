@@ -52,7 +52,7 @@ public class MCreatorSpeederBike74Z extends Elementsstarwars_the_skywalker_saga_
 	public void initElements() {
 		// The hitbox is 1.8 wide and 0.8 tall. Updates, including velocity, are sent every tick
 		// (interval 1) to clients tracking within range 64.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.8f, 0.8f)
 				.func_206830_a("speederbike74z").setRegistryName("speederbike74z");

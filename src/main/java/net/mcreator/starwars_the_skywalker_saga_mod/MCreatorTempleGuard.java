@@ -47,7 +47,7 @@ public class MCreatorTempleGuard extends Elementsstarwars_the_skywalker_saga_mod
 	public void initElements() {
 		// The static entity is assigned here. The packet constructor and the spawn egg both read
 		// it, so they rely on initElements having run first.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F)
 				.func_206830_a("templeguard").setRegistryName("templeguard");
 		elements.entities.add(() -> entity);

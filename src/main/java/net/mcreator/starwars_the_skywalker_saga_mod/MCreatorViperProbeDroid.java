@@ -66,7 +66,7 @@ public class MCreatorViperProbeDroid extends Elementsstarwars_the_skywalker_saga
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 1.5f).func_206830_a("viperprobedroid")
 				.setRegistryName("viperprobedroid"));
 		elements.entities.add(() -> entity);

@@ -62,7 +62,7 @@ public class MCreatorWampa extends Elementsstarwars_the_skywalker_saga_mod.ModEl
 	public void initElements() {
 		// The entity type and the spawn egg both use the registry name "wampa"; they sit in
 		// different registries, so the names do not clash.
-		entity = (EntityType.Builder.func_220322_a(MCreatorWampa.CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(MCreatorWampa.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(MCreatorWampa.CustomEntity::new).func_220321_a(1f, 2.6f)).func_206830_a("wampa")
 						.setRegistryName("wampa");

@@ -42,7 +42,7 @@ public class MCreatorWuher extends Elementsstarwars_the_skywalker_saga_mod.ModEl
 	@Override
 	public void initElements() {
 		// Tracked up to 64 blocks away and synced every tick. The hitbox is 0.6 wide and 1.8 tall.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("wuher").setRegistryName("wuher"));
 		// The type is built once and kept in a static field. The spawn egg and the spawn packet

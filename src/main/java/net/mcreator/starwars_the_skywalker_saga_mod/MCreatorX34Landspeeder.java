@@ -50,7 +50,7 @@ public class MCreatorX34Landspeeder extends Elementsstarwars_the_skywalker_saga_
 	public void initElements() {
 		// Tracking range 64 with update interval 1 means position updates go to clients within
 		// range every tick; the client factory routes spawn packets to the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2.6f, 0.9f)
 				.func_206830_a("x34landspeeder").setRegistryName("x34landspeeder");
