@@ -37,7 +37,7 @@ public class MCreatorRedLightsaber extends Elementsstarwars_the_skywalker_saga_m
 		}
 
 		public Ingredient func_200924_f() {
-			return null;
+			return Ingredient.field_193370_a;
 		}
 	};
 
