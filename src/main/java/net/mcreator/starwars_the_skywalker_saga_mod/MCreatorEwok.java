@@ -93,12 +93,12 @@ public class MCreatorEwok extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 
 		@Override
 		protected void func_184651_r() {
-			// Lower numbers take priority within each selector. Movement goals 1 to 4 and
+			// Lower numbers take priority within each selector. Movement goals 0 to 3 and
 			// targeting goals 5 to 7 are ordered separately.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 0.6, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 0.6, false));
 			// Targets are chosen in this order: MCreatorDarthVader entities, then server players,
 			// then MCreatorBoarWolf entities.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, MCreatorDarthVader.CustomEntity.class, true, true));

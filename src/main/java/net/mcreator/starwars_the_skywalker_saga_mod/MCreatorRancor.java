@@ -87,7 +87,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 0.6, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 0.6, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 		}
 
