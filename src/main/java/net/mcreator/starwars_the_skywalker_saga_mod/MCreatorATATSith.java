@@ -279,12 +279,12 @@ public static class CustomEntity extends MonsterEntity implements IRangedAttackM
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 	public static class Modelatat extends EntityModel<Entity> {

@@ -138,12 +138,12 @@ public class MCreatorATST extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 
@@ -273,7 +273,7 @@ public class MCreatorATST extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 190);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -239,12 +239,12 @@ public class MCreatorATSTsith extends Elementsstarwars_the_skywalker_saga_mod.Mo
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Both item methods return a single stack of the same item.
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 	}

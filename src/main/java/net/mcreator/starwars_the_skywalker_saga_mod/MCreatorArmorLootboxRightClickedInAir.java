@@ -34,37 +34,37 @@ public class MCreatorArmorLootboxRightClickedInAir extends Elementsstarwars_the_
 		double Random4 = 0;
 		// consume one lootbox from the player's inventory
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstack -> new ItemStack(MCreatorArmorLootbox.block, (int) (1)).func_77973_b() == itemstack.func_77973_b(),
-					(int) (1));
+			((PlayerEntity) entity).field_71071_by.func_195408_a(itemstack -> new ItemStack(MCreatorArmorLootbox.block, 1).func_77973_b() == itemstack.func_77973_b(),
+					1);
 		// pick an armor set through successive coin flips and give all four pieces
-		Random1 = (double) (Math.random());
+		Random1 = Math.random();
 		// Math.random() returns a value in [0, 1), so "> 0.5" is true slightly less than half the
 		// time and "<= 0.5" slightly more. This first flip splits the rewards into a group of
 		// eight sets (this branch) and a group of four sets (the else branch).
 		if ((Random1) > 0.5) {
-			Random2 = (double) (Math.random());
+			Random2 = Math.random();
 			if ((Random2) > 0.5) {
-				Random3 = (double) (Math.random());
+				Random3 = Math.random();
 				if ((Random3) > 0.5) {
 					// The eight sets in this branch each need four flips, so each comes up about 1
 					// time in 16. The eight together make up 8 × 1/16 = 1/2.
-					Random4 = (double) (Math.random());
+					Random4 = Math.random();
 					if ((Random4) > 0.5) {
 						// Each piece is guarded by its own player check. A non-player entity still
 						// uses up the random draws but receives nothing. The four pieces go in as
 						// separate stacks, so each is placed into the inventory on its own.
 						if (entity instanceof PlayerEntity)
 							ItemHandlerHelper
-									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDarthVaderArmor.helmet, (int) (1)));
+									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDarthVaderArmor.helmet, 1));
 						if (entity instanceof PlayerEntity)
 							ItemHandlerHelper
-									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDarthVaderArmor.body, (int) (1)));
+									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDarthVaderArmor.body, 1));
 						if (entity instanceof PlayerEntity)
 							ItemHandlerHelper
-									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDarthVaderArmor.legs, (int) (1)));
+									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDarthVaderArmor.legs, 1));
 						if (entity instanceof PlayerEntity)
 							ItemHandlerHelper
-									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDarthVaderArmor.boots, (int) (1)));
+									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDarthVaderArmor.boots, 1));
 					} else {
 						// This is the else of "Random4 > 0.5", so the test always holds and this
 						// branch always gives a set. The same holds for every "<= 0.5" test that
@@ -72,50 +72,50 @@ public class MCreatorArmorLootboxRightClickedInAir extends Elementsstarwars_the_
 						if ((Random4) <= 0.5) {
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-										new ItemStack(MCreatorImperialPilotArmor.helmet, (int) (1)));
+										new ItemStack(MCreatorImperialPilotArmor.helmet, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-										new ItemStack(MCreatorImperialPilotArmor.body, (int) (1)));
+										new ItemStack(MCreatorImperialPilotArmor.body, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-										new ItemStack(MCreatorImperialPilotArmor.legs, (int) (1)));
+										new ItemStack(MCreatorImperialPilotArmor.legs, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-										new ItemStack(MCreatorImperialPilotArmor.boots, (int) (1)));
+										new ItemStack(MCreatorImperialPilotArmor.boots, 1));
 						}
 					}
 				} else {
 					// Random4 is drawn again only on this path, so each leaf depends on its own
 					// sequence of flips.
 					if ((Random3) <= 0.5) {
-						Random4 = (double) (Math.random());
+						Random4 = Math.random();
 						if ((Random4) > 0.5) {
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-										new ItemStack(MCreatorSandtrooperArmor.helmet, (int) (1)));
+										new ItemStack(MCreatorSandtrooperArmor.helmet, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-										new ItemStack(MCreatorSandtrooperArmor.body, (int) (1)));
+										new ItemStack(MCreatorSandtrooperArmor.body, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-										new ItemStack(MCreatorSandtrooperArmor.legs, (int) (1)));
+										new ItemStack(MCreatorSandtrooperArmor.legs, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-										new ItemStack(MCreatorSandtrooperArmor.boots, (int) (1)));
+										new ItemStack(MCreatorSandtrooperArmor.boots, 1));
 						} else {
 							if ((Random4) <= 0.5) {
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorScoutrooperArmor.helmet, (int) (1)));
+											new ItemStack(MCreatorScoutrooperArmor.helmet, 1));
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorScoutrooperArmor.body, (int) (1)));
+											new ItemStack(MCreatorScoutrooperArmor.body, 1));
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorScoutrooperArmor.legs, (int) (1)));
+											new ItemStack(MCreatorScoutrooperArmor.legs, 1));
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorScoutrooperArmor.boots, (int) (1)));
+											new ItemStack(MCreatorScoutrooperArmor.boots, 1));
 							}
 						}
 					}
@@ -124,68 +124,68 @@ public class MCreatorArmorLootboxRightClickedInAir extends Elementsstarwars_the_
 				// Random2 was drawn once above and is not redrawn here, so this branch and the one
 				// above split a single flip.
 				if ((Random2) <= 0.5) {
-					Random3 = (double) (Math.random());
+					Random3 = Math.random();
 					if ((Random3) > 0.5) {
-						Random4 = (double) (Math.random());
+						Random4 = Math.random();
 						if ((Random4) > 0.5) {
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-										new ItemStack(MCreatorSnowtrooperArmor.helmet, (int) (1)));
+										new ItemStack(MCreatorSnowtrooperArmor.helmet, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-										new ItemStack(MCreatorSnowtrooperArmor.body, (int) (1)));
+										new ItemStack(MCreatorSnowtrooperArmor.body, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-										new ItemStack(MCreatorSnowtrooperArmor.legs, (int) (1)));
+										new ItemStack(MCreatorSnowtrooperArmor.legs, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-										new ItemStack(MCreatorSnowtrooperArmor.boots, (int) (1)));
+										new ItemStack(MCreatorSnowtrooperArmor.boots, 1));
 						} else {
 							if ((Random4) <= 0.5) {
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorStormtrooperArmor.helmet, (int) (1)));
+											new ItemStack(MCreatorStormtrooperArmor.helmet, 1));
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorStormtrooperArmor.body, (int) (1)));
+											new ItemStack(MCreatorStormtrooperArmor.body, 1));
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorStormtrooperArmor.legs, (int) (1)));
+											new ItemStack(MCreatorStormtrooperArmor.legs, 1));
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorStormtrooperArmor.boots, (int) (1)));
+											new ItemStack(MCreatorStormtrooperArmor.boots, 1));
 							}
 						}
 					} else {
 						if ((Random3) <= 0.5) {
-							Random4 = (double) (Math.random());
+							Random4 = Math.random();
 							if ((Random4) > 0.5) {
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorDeathtrooperArmor.helmet, (int) (1)));
+											new ItemStack(MCreatorDeathtrooperArmor.helmet, 1));
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorDeathtrooperArmor.body, (int) (1)));
+											new ItemStack(MCreatorDeathtrooperArmor.body, 1));
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorDeathtrooperArmor.legs, (int) (1)));
+											new ItemStack(MCreatorDeathtrooperArmor.legs, 1));
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorDeathtrooperArmor.boots, (int) (1)));
+											new ItemStack(MCreatorDeathtrooperArmor.boots, 1));
 							} else {
 								if ((Random4) <= 0.5) {
 									if (entity instanceof PlayerEntity)
 										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-												new ItemStack(MCreatorRebelPilotArmor.helmet, (int) (1)));
+												new ItemStack(MCreatorRebelPilotArmor.helmet, 1));
 									if (entity instanceof PlayerEntity)
 										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-												new ItemStack(MCreatorRebelPilotArmor.body, (int) (1)));
+												new ItemStack(MCreatorRebelPilotArmor.body, 1));
 									if (entity instanceof PlayerEntity)
 										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-												new ItemStack(MCreatorRebelPilotArmor.legs, (int) (1)));
+												new ItemStack(MCreatorRebelPilotArmor.legs, 1));
 									if (entity instanceof PlayerEntity)
 										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-												new ItemStack(MCreatorRebelPilotArmor.boots, (int) (1)));
+												new ItemStack(MCreatorRebelPilotArmor.boots, 1));
 								}
 							}
 						}
@@ -197,69 +197,69 @@ public class MCreatorArmorLootboxRightClickedInAir extends Elementsstarwars_the_
 			// 8. That is twice as often as any one of the eight sets above. Totals: 8 × 1/16 + 4 ×
 			// 1/8 = 1, so every call that reaches this point gives exactly one full set.
 			if ((Random1) <= 0.5) {
-				Random2 = (double) (Math.random());
+				Random2 = Math.random();
 				if ((Random2) > 0.5) {
-					Random3 = (double) (Math.random());
+					Random3 = Math.random();
 					// No fourth flip is drawn in this group; Random4 stays unused on these paths.
 					if ((Random3) > 0.5) {
 						if (entity instanceof PlayerEntity)
 							ItemHandlerHelper
-									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierArmor.helmet, (int) (1)));
+									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierArmor.helmet, 1));
 						if (entity instanceof PlayerEntity)
 							ItemHandlerHelper
-									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierArmor.body, (int) (1)));
+									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierArmor.body, 1));
 						if (entity instanceof PlayerEntity)
 							ItemHandlerHelper
-									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierArmor.legs, (int) (1)));
+									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierArmor.legs, 1));
 						if (entity instanceof PlayerEntity)
 							ItemHandlerHelper
-									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierArmor.boots, (int) (1)));
+									.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierArmor.boots, 1));
 					} else {
 						if ((Random3) <= 0.5) {
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper
-										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierEndorArmor.helmet, (int) (1)));
+										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierEndorArmor.helmet, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper
-										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierEndorArmor.body, (int) (1)));
+										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierEndorArmor.body, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper
-										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierEndorArmor.legs, (int) (1)));
+										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierEndorArmor.legs, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper
-										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierEndorArmor.boots, (int) (1)));
+										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierEndorArmor.boots, 1));
 						}
 					}
 				} else {
 					if ((Random2) <= 0.5) {
-						Random3 = (double) (Math.random());
+						Random3 = Math.random();
 						if ((Random3) > 0.5) {
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper
-										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierHothArmor.helmet, (int) (1)));
+										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierHothArmor.helmet, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper
-										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierHothArmor.body, (int) (1)));
+										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierHothArmor.body, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper
-										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierHothArmor.legs, (int) (1)));
+										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierHothArmor.legs, 1));
 							if (entity instanceof PlayerEntity)
 								ItemHandlerHelper
-										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierHothArmor.boots, (int) (1)));
+										.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorRebelSoldierHothArmor.boots, 1));
 						} else {
 							if ((Random3) <= 0.5) {
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorBobaFettArmor.helmet, (int) (1)));
+											new ItemStack(MCreatorBobaFettArmor.helmet, 1));
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorBobaFettArmor.body, (int) (1)));
+											new ItemStack(MCreatorBobaFettArmor.body, 1));
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorBobaFettArmor.legs, (int) (1)));
+											new ItemStack(MCreatorBobaFettArmor.legs, 1));
 								if (entity instanceof PlayerEntity)
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-											new ItemStack(MCreatorBobaFettArmor.boots, (int) (1)));
+											new ItemStack(MCreatorBobaFettArmor.boots, 1));
 							}
 						}
 					}

@@ -149,7 +149,7 @@ public class MCreatorBantha extends Elementsstarwars_the_skywalker_saga_mod.ModE
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One meat is dropped on top of the normal drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(MCreatorBanthaMeat.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorBanthaMeat.block, 1));
 		}
 
 		@Override

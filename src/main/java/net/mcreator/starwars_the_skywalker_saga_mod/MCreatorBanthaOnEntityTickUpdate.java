@@ -23,7 +23,7 @@ public class MCreatorBanthaOnEntityTickUpdate extends Elementsstarwars_the_skywa
 		// Reapplied every tick while ridden, so slowness at amplifier 4 lasts while a rider is on
 		// and ends within 10 ticks of dismounting. It is not ambient and shows no particles.
 		if ((entity.func_184207_aI()) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 10, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 10, 4, (false), (false)));
 		}
 	}
 }

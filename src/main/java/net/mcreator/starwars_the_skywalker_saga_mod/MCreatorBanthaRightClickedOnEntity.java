@@ -22,16 +22,16 @@ public class MCreatorBanthaRightClickedOnEntity extends Elementsstarwars_the_sky
 		Entity entity = (Entity) dependencies.get("entity");
 		// Compares the main-hand item with the cup. A non-living entity compares an empty stack
 		// and never matches.
-		if ((new ItemStack(MCreatorCup.block, (int) (1)))
+		if ((new ItemStack(MCreatorCup.block, 1))
 				.func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			// Removes one cup from anywhere in the inventory, not necessarily the held stack.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a((p) -> (new ItemStack(MCreatorCup.block, (int) (1))).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a((p) -> (new ItemStack(MCreatorCup.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 			// If the inventory has no room, giveItemToPlayer drops the blue milk in the world
 			// instead.
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorBlueMilk.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorBlueMilk.block, 1));
 		}
 	}
 }

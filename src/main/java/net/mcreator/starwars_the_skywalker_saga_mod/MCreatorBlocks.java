@@ -19,7 +19,7 @@ public class MCreatorBlocks extends Elementsstarwars_the_skywalker_saga_mod.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorTatooineStone.block, (int) (1));
+				return new ItemStack(MCreatorTatooineStone.block, 1);
 			}
 		};
 	}

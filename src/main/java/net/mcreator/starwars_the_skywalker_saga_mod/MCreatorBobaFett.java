@@ -122,7 +122,7 @@ public class MCreatorBobaFett extends Elementsstarwars_the_skywalker_saga_mod.Mo
 			field_70728_aV = 15;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorEE3Blaster.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorEE3Blaster.block, 1));
 		}
 
 		@Override
@@ -290,12 +290,12 @@ public class MCreatorBobaFett extends Elementsstarwars_the_skywalker_saga_mod.Mo
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 }

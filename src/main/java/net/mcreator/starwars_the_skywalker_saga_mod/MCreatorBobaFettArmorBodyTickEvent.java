@@ -77,18 +77,18 @@ public class MCreatorBobaFettArmorBodyTickEvent extends Elementsstarwars_the_sky
 		// Armour slots 3 to 0 are head, chest, legs and feet. Non-players compare an empty stack,
 		// so they never match and always take the else branch.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorBobaFettArmor.helmet, (int) (1))
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorBobaFettArmor.helmet, 1)
 						.func_77973_b())
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorBobaFettArmor.body,
-								(int) (1)).func_77973_b())
+								1).func_77973_b())
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b
 								.get(1) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-										MCreatorBobaFettArmor.legs, (int) (1)).func_77973_b())
+										MCreatorBobaFettArmor.legs, 1).func_77973_b())
 								&& (((entity instanceof PlayerEntity)
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 										: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-												MCreatorBobaFettArmor.boots, (int) (1)).func_77973_b())))) {
+												MCreatorBobaFettArmor.boots, 1).func_77973_b())))) {
 			{
 				Entity _ent = ((entity));
 				if (_ent instanceof PlayerEntity) {
@@ -101,18 +101,18 @@ public class MCreatorBobaFettArmorBodyTickEvent extends Elementsstarwars_the_sky
 			// Stored as a double, and read back below with == 1.
 			entity.getPersistentData().func_74780_a("BobaFettFly", (double) (1));
 		} else if (!(((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorBobaFettArmor.helmet, (int) (1))
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorBobaFettArmor.helmet, 1)
 						.func_77973_b())
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorBobaFettArmor.body,
-								(int) (1)).func_77973_b())
+								1).func_77973_b())
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b
 								.get(1) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-										MCreatorBobaFettArmor.legs, (int) (1)).func_77973_b())
+										MCreatorBobaFettArmor.legs, 1).func_77973_b())
 								&& (((entity instanceof PlayerEntity)
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 										: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-												MCreatorBobaFettArmor.boots, (int) (1)).func_77973_b())))))) {
+												MCreatorBobaFettArmor.boots, 1).func_77973_b())))))) {
 			{
 				Entity _ent = ((entity));
 				if (_ent instanceof PlayerEntity) {
@@ -127,10 +127,10 @@ public class MCreatorBobaFettArmorBodyTickEvent extends Elementsstarwars_the_sky
 		}
 		// This needs both air at the block below and the flag set by the branch above during this
 		// same call.
-		if ((((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z)))).func_177230_c() == Blocks.field_150350_a
+		if ((((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == Blocks.field_150350_a
 				.func_176223_P().func_177230_c())
 				&& ((entity.getPersistentData().func_74769_h("BobaFettFly")) == 1))) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				// Spawned at whole-block coordinates (the block corner, not the centre), with an
 				// upward velocity of 1.
 				world.func_195589_b(ParticleTypes.field_197595_F, (x), (y - 1), (z), 0, 1, 0);

@@ -70,7 +70,7 @@ public class MCreatorBobaFettOnEntityTickUpdate extends Elementsstarwars_the_sky
 		// already above 140 or fractional never matches and keeps growing.
 		if (entity.getPersistentData().func_74769_h("Fly") == 140) {
 			if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 75, (int) 2, (boolean) false, (boolean) false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 75, 2, false, false));
 			}
 			// Resetting to 0 makes the next trigger fall exactly 140 calls later.
 			entity.getPersistentData().func_74780_a("Fly", 0);

@@ -108,7 +108,7 @@ public class MCreatorBobaFettSith extends Elementsstarwars_the_skywalker_saga_mo
 			func_110163_bv();
 			// The main hand gets one blaster stack in the constructor, so every instance,
 			// including ones loaded from disk, starts with it.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorEE3Blaster.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorEE3Blaster.block, 1));
 		}
 
 		@Override
@@ -246,7 +246,7 @@ public class MCreatorBobaFettSith extends Elementsstarwars_the_skywalker_saga_mo
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		/**
@@ -255,7 +255,7 @@ public class MCreatorBobaFettSith extends Elementsstarwars_the_skywalker_saga_mo
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 }

@@ -111,7 +111,7 @@ public class MCreatorCantinaLamp extends Elementsstarwars_the_skywalker_saga_mod
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself, whatever the loot builder holds.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class MCreatorCantinaTable extends Elementsstarwars_the_skywalker_saga_mo
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops one of itself, regardless of tool or loot builder contents.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class MCreatorCarbonFreezer extends Elementsstarwars_the_skywalker_saga_m
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always exactly one of itself as the drop.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -44,7 +44,7 @@ public class MCreatorCarboniteBlock extends Elementsstarwars_the_skywalker_saga_
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This always returns exactly one of this block. The state and the loot context
 			// builder are ignored.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

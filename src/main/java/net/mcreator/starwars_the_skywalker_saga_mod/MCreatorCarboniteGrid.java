@@ -53,7 +53,7 @@ public class MCreatorCarboniteGrid extends Elementsstarwars_the_skywalker_saga_m
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This always returns a single grid block, whatever the state or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -58,7 +58,7 @@ public class MCreatorCarboniteGridStairs extends Elementsstarwars_the_skywalker_
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This always returns one stairs block, ignoring state and loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -71,7 +71,7 @@ public class MCreatorCarboniteRod extends Elementsstarwars_the_skywalker_saga_mo
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This always returns one rod, whatever the state or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -164,7 +164,7 @@ public class MCreatorChewbacca extends Elementsstarwars_the_skywalker_saga_mod.M
 
 			// Every instance is constructed holding a bowcaster in the main hand, including
 			// client-side copies built from spawn packets.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorBowcaster.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorBowcaster.block, 1));
 
 		}
 
@@ -422,7 +422,7 @@ public class MCreatorChewbacca extends Elementsstarwars_the_skywalker_saga_mod.M
 
 			// This is the client render stack used by SpriteRenderer. It matches the stack
 			// returned by func_184550_j below.
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 
 		}
 
@@ -430,7 +430,7 @@ public class MCreatorChewbacca extends Elementsstarwars_the_skywalker_saga_mod.M
 
 		protected ItemStack func_184550_j() {
 
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 
 		}
 

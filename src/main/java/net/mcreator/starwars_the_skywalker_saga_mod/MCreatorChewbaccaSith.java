@@ -127,7 +127,7 @@ public class MCreatorChewbaccaSith extends Elementsstarwars_the_skywalker_saga_m
 			this.func_94061_f(false);
 			func_110163_bv();
 			// The weapon is set in the constructor, so both client and server instances hold it.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorBowcaster.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorBowcaster.block, 1));
 		}
 
 		protected void func_184651_r() {
@@ -301,12 +301,12 @@ public class MCreatorChewbaccaSith extends Elementsstarwars_the_skywalker_saga_m
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 }

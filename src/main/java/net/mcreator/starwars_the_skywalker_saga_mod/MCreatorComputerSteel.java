@@ -58,7 +58,7 @@ public class MCreatorComputerSteel extends Elementsstarwars_the_skywalker_saga_m
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops a single copy of itself, and neither the loot context nor the tool changes
 			// this.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

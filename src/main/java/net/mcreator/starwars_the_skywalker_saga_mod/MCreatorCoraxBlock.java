@@ -45,7 +45,7 @@ public class MCreatorCoraxBlock extends Elementsstarwars_the_skywalker_saga_mod.
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Breaking it never yields the block itself. It always gives 9 corax items, and the
 			// loot context is ignored.
-			return Collections.singletonList(new ItemStack(MCreatorCorax.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(MCreatorCorax.block, 9));
 		}
 	}
 }

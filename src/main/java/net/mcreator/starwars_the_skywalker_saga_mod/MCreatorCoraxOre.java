@@ -59,7 +59,7 @@ public class MCreatorCoraxOre extends Elementsstarwars_the_skywalker_saga_mod.Mo
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops the ore block itself (one item) rather than a processed material.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

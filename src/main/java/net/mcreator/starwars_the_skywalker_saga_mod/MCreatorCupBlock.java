@@ -64,7 +64,7 @@ public class MCreatorCupBlock extends Elementsstarwars_the_skywalker_saga_mod.Mo
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one cup, whatever the tool or loot context.
-			return Collections.singletonList(new ItemStack(MCreatorCup.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorCup.block, 1));
 		}
 	}
 }

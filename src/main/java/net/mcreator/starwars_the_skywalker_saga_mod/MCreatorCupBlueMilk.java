@@ -63,7 +63,7 @@ public class MCreatorCupBlueMilk extends Elementsstarwars_the_skywalker_saga_mod
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one blue milk item, whatever the tool or loot context.
-			return Collections.singletonList(new ItemStack(MCreatorBlueMilk.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorBlueMilk.block, 1));
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class MCreatorDarthVader extends Elementsstarwars_the_skywalker_saga_mod.
 			func_110163_bv();
 			// Every instance, including ones built from a spawn packet, starts holding one
 			// MCreatorRedLightsaber.block in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorRedLightsaber.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorRedLightsaber.block, 1));
 		}
 
 		@Override

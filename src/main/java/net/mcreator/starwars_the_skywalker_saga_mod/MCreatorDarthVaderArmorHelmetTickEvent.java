@@ -48,7 +48,7 @@ public class MCreatorDarthVaderArmorHelmetTickEvent extends Elementsstarwars_the
 						.func_192778_a(new ResourceLocation("starwars_the_skywalker_saga_mod:jedi")))
 				.func_192105_a())) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemstack.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemstack.func_77973_b() == p.func_77973_b(), 1);
 			// Sent only on the server side. The true argument shows the text above the hotbar
 			// rather than in chat.
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
@@ -58,21 +58,21 @@ public class MCreatorDarthVaderArmorHelmetTickEvent extends Elementsstarwars_the
 		// All four must match. A non-player is checked against the empty stack, so only players
 		// get the set effects. The armor check runs after the removal above.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorDarthVaderArmor.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorDarthVaderArmor.boots, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorDarthVaderArmor.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorDarthVaderArmor.legs, 1).func_77973_b()
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorDarthVaderArmor.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(MCreatorDarthVaderArmor.body, 1).func_77973_b()
 								&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 										: ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(MCreatorDarthVaderArmor.helmet, (int) (1)).func_77973_b())))) {
+												.func_77973_b() == new ItemStack(MCreatorDarthVaderArmor.helmet, 1).func_77973_b())))) {
 			// 60 ticks is 3 seconds at 20 ticks per second. Amplifier 1 is level II, with no
 			// ambient flag and no particles. The effects stay up only while this procedure keeps
 			// being called within that window.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 1, (false), (false)));
 		}
 	}
 }

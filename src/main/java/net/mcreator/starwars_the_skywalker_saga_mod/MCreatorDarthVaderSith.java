@@ -93,7 +93,7 @@ public class MCreatorDarthVaderSith extends Elementsstarwars_the_skywalker_saga_
 			func_94061_f(false);
 			func_110163_bv();
 			// Every instance starts with one MCreatorRedLightsaber.block in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorRedLightsaber.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorRedLightsaber.block, 1));
 		}
 
 		@Override

@@ -124,7 +124,7 @@ public class MCreatorDeathTrooper extends Elementsstarwars_the_skywalker_saga_mo
 			func_110163_bv();
 			// Because this runs in the constructor, every trooper starts with the blaster in its
 			// main hand, on both the server and the client.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSE14rBlaster.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSE14rBlaster.block, 1));
 		}
 
 		protected void func_184651_r() {
@@ -272,11 +272,11 @@ public class MCreatorDeathTrooper extends Elementsstarwars_the_skywalker_saga_mo
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 }

@@ -107,11 +107,11 @@ public class MCreatorDeathTrooperSith extends Elementsstarwars_the_skywalker_sag
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 
@@ -125,7 +125,7 @@ public class MCreatorDeathTrooperSith extends Elementsstarwars_the_skywalker_sag
 			field_70728_aV = 15;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSE14rBlaster.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSE14rBlaster.block, 1));
 		}
 
 		@Override

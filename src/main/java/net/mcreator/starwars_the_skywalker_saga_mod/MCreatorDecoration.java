@@ -19,7 +19,7 @@ public class MCreatorDecoration extends Elementsstarwars_the_skywalker_saga_mod.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCantinaLamp.block, (int) (1));
+				return new ItemStack(MCreatorCantinaLamp.block, 1);
 			}
 		};
 	}

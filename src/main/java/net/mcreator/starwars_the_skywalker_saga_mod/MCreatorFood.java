@@ -22,7 +22,7 @@ public class MCreatorFood extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 			public ItemStack func_78016_d() {
 				// Reads MCreatorGrenadaSoup.block only when the icon is asked for, so that holder
 				// must be filled by then.
-				return new ItemStack(MCreatorGrenadaSoup.block, (int) (1));
+				return new ItemStack(MCreatorGrenadaSoup.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

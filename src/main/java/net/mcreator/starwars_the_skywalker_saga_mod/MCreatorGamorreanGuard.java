@@ -82,7 +82,7 @@ public class MCreatorGamorreanGuard extends Elementsstarwars_the_skywalker_saga_
 			func_94061_f(false);
 			func_110163_bv();
 			// Runs for every new instance, so each one starts with this item in its main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151036_c, 1));
 		}
 
 		@Override

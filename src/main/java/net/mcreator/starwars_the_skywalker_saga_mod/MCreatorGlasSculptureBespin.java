@@ -114,7 +114,7 @@ public class MCreatorGlasSculptureBespin extends Elementsstarwars_the_skywalker_
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class MCreatorGnarlLog extends Elementsstarwars_the_skywalker_saga_mod.Mo
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// One copy of this block per break, independent of tool, enchantment or block state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

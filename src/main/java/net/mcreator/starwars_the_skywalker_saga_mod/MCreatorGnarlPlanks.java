@@ -47,7 +47,7 @@ public class MCreatorGnarlPlanks extends Elementsstarwars_the_skywalker_saga_mod
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A single copy of the block is always dropped, regardless of how it was broken.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

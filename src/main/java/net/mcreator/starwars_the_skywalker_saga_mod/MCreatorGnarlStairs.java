@@ -61,7 +61,7 @@ public class MCreatorGnarlStairs extends Elementsstarwars_the_skywalker_saga_mod
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always one stairs block, independent of state or tool.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

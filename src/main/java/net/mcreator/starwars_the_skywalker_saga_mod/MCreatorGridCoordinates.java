@@ -22,7 +22,7 @@ public class MCreatorGridCoordinates extends Elementsstarwars_the_skywalker_saga
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGridCoordinatesYavinIV.block, (int) (1));
+				return new ItemStack(MCreatorGridCoordinatesYavinIV.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

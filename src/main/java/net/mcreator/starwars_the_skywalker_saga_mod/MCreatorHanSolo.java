@@ -94,7 +94,7 @@ public class MCreatorHanSolo extends Elementsstarwars_the_skywalker_saga_mod.Mod
 			field_70728_aV = 15;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDL44Blaster.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDL44Blaster.block, 1));
 		}
 
 		@Override
@@ -206,12 +206,12 @@ public class MCreatorHanSolo extends Elementsstarwars_the_skywalker_saga_mod.Mod
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 	}

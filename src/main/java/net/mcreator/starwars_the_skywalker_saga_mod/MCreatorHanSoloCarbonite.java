@@ -92,7 +92,7 @@ public class MCreatorHanSoloCarbonite extends Elementsstarwars_the_skywalker_sag
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

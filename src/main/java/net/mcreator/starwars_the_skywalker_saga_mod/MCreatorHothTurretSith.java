@@ -212,7 +212,7 @@ public class MCreatorHothTurretSith extends Elementsstarwars_the_skywalker_saga_
 			double z = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 times the horizontal distance to arc the shot. Example: dx 3,
 			// dz 4 gives distance 5, so 1.0 is added to y.
-			entityarrow.func_70186_c(x, y + MathHelper.func_76133_a(x * x + z * z) * (double)(0.2F), z, (float) 1.6F, (float) 12);
+			entityarrow.func_70186_c(x, y + MathHelper.func_76133_a(x * x + z * z) * (double)(0.2F), z, 1.6F, (float) 12);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 		@Override
@@ -224,14 +224,14 @@ public class MCreatorHothTurretSith extends Elementsstarwars_the_skywalker_saga_
 				field_70126_B = field_70177_z;
 				field_70125_A = entity.field_70125_A * 0.5f;
 				func_70101_b(field_70177_z, field_70125_A);
-				this.field_70747_aH = (float) this.func_70689_ay() * 0.15f;
+				this.field_70747_aH = this.func_70689_ay() * 0.15f;
 				field_70761_aq = entity.field_70177_z;
 				field_70759_as = entity.field_70177_z;
 				this.field_70138_W = 1.0f;
 				if (entity instanceof LivingEntity) {
 					// The attribute read here is the one set to 0 in func_110147_ax.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = (float) ((LivingEntity) entity).field_191988_bg;
+					float f = ((LivingEntity) entity).field_191988_bg;
 					float f1 = 0;
 					// Only the passenger's field_191988_bg is passed on, as the z component. x is
 					// always 0.
@@ -350,12 +350,12 @@ public class MCreatorHothTurretSith extends Elementsstarwars_the_skywalker_saga_
 		public ItemStack func_184543_l() {
 			// Both this and func_184550_j return one MCreatorRedLaserarrowItem.block, so a change
 			// to one should be mirrored in the other.
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class MCreatorHyperdriveGenerator extends Elementsstarwars_the_skywalker_
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always one stack of this block, whatever the state or loot builder.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 

@@ -279,12 +279,12 @@ public class MCreatorIG88 extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 		@Override
 		public ItemStack func_184543_l() {
 			// The client display stack and the line 248 stack are the same single red-laser item.
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 	public static class ModelIG88 extends EntityModel<Entity> {

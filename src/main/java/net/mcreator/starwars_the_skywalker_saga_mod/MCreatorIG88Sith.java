@@ -351,7 +351,7 @@ public class MCreatorIG88Sith extends Elementsstarwars_the_skywalker_saga_mod.Mo
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		/**
@@ -360,7 +360,7 @@ public class MCreatorIG88Sith extends Elementsstarwars_the_skywalker_saga_mod.Mo
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class MCreatorIlimiumBlock extends Elementsstarwars_the_skywalker_saga_mo
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorIlimium.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(MCreatorIlimium.block, 9));
 		}
 	}
 }

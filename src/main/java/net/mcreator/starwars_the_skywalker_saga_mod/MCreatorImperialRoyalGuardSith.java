@@ -84,7 +84,7 @@ public class MCreatorImperialRoyalGuardSith extends Elementsstarwars_the_skywalk
 			func_110163_bv();
 			// Every instance gets one stack of MCreatorElectrostuff.block in the main hand at
 			// construction, including instances built on the client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorElectrostuff.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorElectrostuff.block, 1));
 		}
 
 		protected void func_184651_r() {

@@ -44,7 +44,7 @@ public class MCreatorIrontile extends Elementsstarwars_the_skywalker_saga_mod.Mo
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The drop ignores the state and the loot context: always exactly one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

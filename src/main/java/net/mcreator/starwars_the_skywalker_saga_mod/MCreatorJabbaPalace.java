@@ -64,7 +64,7 @@ public class MCreatorJabbaPalace extends Elementsstarwars_the_skywalker_saga_mod
 					// and the first two Mirror constants.
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
-					template.func_186260_a(world, new BlockPos((int) i, (int) (j - 3), (int) k),
+					template.func_186260_a(world, new BlockPos(i, j - 3, k),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)
 									.func_186222_a(false));
 					return true;

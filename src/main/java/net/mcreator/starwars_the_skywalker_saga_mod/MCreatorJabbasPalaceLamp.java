@@ -118,7 +118,7 @@ public class MCreatorJabbasPalaceLamp extends Elementsstarwars_the_skywalker_sag
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one lamp, whatever the state or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

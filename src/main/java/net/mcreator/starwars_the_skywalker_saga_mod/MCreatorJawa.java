@@ -111,7 +111,7 @@ public class MCreatorJawa extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorIonBlaster.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorIonBlaster.block, 1));
 		}
 
 		@Override
@@ -187,7 +187,7 @@ public class MCreatorJawa extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -242,7 +242,7 @@ public class MCreatorJawa extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		/**
@@ -250,7 +250,7 @@ public class MCreatorJawa extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 }

@@ -106,7 +106,7 @@ public class MCreatorLandoCalrissian extends Elementsstarwars_the_skywalker_saga
 			func_110163_bv();
 			// Every instance starts with one MCreatorDH14Blaster.block in the main hand. That
 			// holder must already be filled when the entity is built.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDH14Blaster.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDH14Blaster.block, 1));
 		}
 
 		@Override
@@ -241,14 +241,14 @@ public class MCreatorLandoCalrissian extends Elementsstarwars_the_skywalker_saga
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This returns the same item as func_184543_l, so the rendered stack and this one stay
 			// in step.
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 

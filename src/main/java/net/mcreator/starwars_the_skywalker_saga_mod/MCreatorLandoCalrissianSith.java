@@ -134,11 +134,11 @@ public class MCreatorLandoCalrissianSith extends Elementsstarwars_the_skywalker_
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 
@@ -157,7 +157,7 @@ public class MCreatorLandoCalrissianSith extends Elementsstarwars_the_skywalker_
 			this.func_110163_bv();
 			// Every instance starts holding a DH14 blaster in the main hand, including ones built
 			// on the client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDH14Blaster.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDH14Blaster.block, 1));
 		}
 
 		/**

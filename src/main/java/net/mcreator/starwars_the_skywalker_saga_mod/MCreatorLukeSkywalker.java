@@ -92,7 +92,7 @@ public class MCreatorLukeSkywalker extends Elementsstarwars_the_skywalker_saga_m
 			func_110163_bv();
 			// Every instance starts holding one green lightsaber in the main hand.
 			// MCreatorGreenLightsaber.block has to be registered before any instance is built.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorGreenLightsaber.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorGreenLightsaber.block, 1));
 		}
 
 		protected void func_184651_r() {

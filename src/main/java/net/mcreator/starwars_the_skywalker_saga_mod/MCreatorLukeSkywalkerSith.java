@@ -94,7 +94,7 @@ public class MCreatorLukeSkywalkerSith extends Elementsstarwars_the_skywalker_sa
 			func_110163_bv();
 			// Every instance starts with one green lightsaber in the main hand. The lightsaber
 			// block must be registered before any instance is built.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorGreenLightsaber.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorGreenLightsaber.block, 1));
 		}
 
 		protected void func_184651_r() {

@@ -68,7 +68,7 @@ public class MCreatorMassassiFence extends Elementsstarwars_the_skywalker_saga_m
 		 * Always drops exactly one of itself. The loot context, tool and enchantments are ignored.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class MCreatorMassassiLeaves extends Elementsstarwars_the_skywalker_saga_
 		 * comes from it.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

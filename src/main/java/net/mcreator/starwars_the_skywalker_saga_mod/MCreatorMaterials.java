@@ -27,7 +27,7 @@ public class MCreatorMaterials extends Elementsstarwars_the_skywalker_saga_mod.M
 
 				// Reads MCreatorAluminium.block each time this is called, so that block must
 				// already be set.
-				return new ItemStack(MCreatorAluminium.block, (int) (1));
+				return new ItemStack(MCreatorAluminium.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorMiscellaneous extends Elementsstarwars_the_skywalker_saga_m
 
 				// Reads MCreatorBoarTooth.block each time this is called, so that block must
 				// already be set.
-				return new ItemStack(MCreatorBoarTooth.block, (int) (1));
+				return new ItemStack(MCreatorBoarTooth.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class MCreatorMobs extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 			public ItemStack func_78016_d() {
 
 				// Reads MCreatorSpawnegg.block each time this is called.
-				return new ItemStack(MCreatorSpawnegg.block, (int) (1));
+				return new ItemStack(MCreatorSpawnegg.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

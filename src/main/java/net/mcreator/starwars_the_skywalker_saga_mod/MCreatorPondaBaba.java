@@ -216,14 +216,14 @@ public class MCreatorPondaBaba extends Elementsstarwars_the_skywalker_saga_mod.M
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Keep this stack in step with the sprite stack above. Both use
 			// MCreatorRedLaserarrowItem with a count of 1.
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 }

@@ -84,9 +84,9 @@ public class MCreatorR5D4 extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 
 		@Override
 		protected void func_184651_r() {
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, (double) 0.5));
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 0.8));
 		}
 
 		@Override

@@ -119,7 +119,7 @@ public class MCreatorRebelSoldierEndorSith extends Elementsstarwars_the_skywalke
 			func_110163_bv();
 			// Runs on every construction, client and server alike, so the blaster is always in the
 			// main hand from the start.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDH14Blaster.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDH14Blaster.block, 1));
 		}
 
 		@Override
@@ -287,12 +287,12 @@ public class MCreatorRebelSoldierEndorSith extends Elementsstarwars_the_skywalke
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 }

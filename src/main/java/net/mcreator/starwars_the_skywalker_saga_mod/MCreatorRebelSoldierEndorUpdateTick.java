@@ -50,7 +50,7 @@ public class MCreatorRebelSoldierEndorUpdateTick extends Elementsstarwars_the_sk
 										"starwars_the_skywalker_saga_mod:sith")))
 						.func_192105_a()) : (false)) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> itemstack.func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> itemstack.func_77973_b() == p.func_77973_b(), 1);
 			}
 			// Sends the message only from the logical server, so the player gets it once and not
 			// again from the client.
@@ -60,23 +60,23 @@ public class MCreatorRebelSoldierEndorUpdateTick extends Elementsstarwars_the_sk
 		}
 		// Full armor set worn in dimension id 5 grants regeneration
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorRebelSoldierEndorArmor.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(MCreatorRebelSoldierEndorArmor.boots, 1).func_77973_b())
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorRebelSoldierEndorArmor.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(MCreatorRebelSoldierEndorArmor.legs, 1).func_77973_b())
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MCreatorRebelSoldierEndorArmor.body, (int) (1)).func_77973_b())
+										.func_77973_b() == new ItemStack(MCreatorRebelSoldierEndorArmor.body, 1).func_77973_b())
 								&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 										: ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(MCreatorRebelSoldierEndorArmor.helmet, (int) (1))
+												.func_77973_b() == new ItemStack(MCreatorRebelSoldierEndorArmor.helmet, 1)
 														.func_77973_b())
 										&& ((entity.field_71093_bK.func_186068_a() == 5)))))) {
 			// Lasts 60 ticks (3 seconds) at amplifier 1 (level II), with no ambient flag and no
 			// particles; it ends 3 seconds after the last call in which the check passes.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (false), (false))));
+						(new EffectInstance(Effects.field_76428_l, 60, 1, (false), (false))));
 		}
 	}
 }

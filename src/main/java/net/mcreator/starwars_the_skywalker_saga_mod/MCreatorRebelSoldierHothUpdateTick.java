@@ -51,7 +51,7 @@ public class MCreatorRebelSoldierHothUpdateTick extends Elementsstarwars_the_sky
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
 
-						p -> itemstack.func_77973_b() == p.func_77973_b(), (int) (1));
+						p -> itemstack.func_77973_b() == p.func_77973_b(), 1);
 			// Sent only on the server so the message is shown once.
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are not a Jedi!"), (true));
@@ -60,24 +60,24 @@ public class MCreatorRebelSoldierHothUpdateTick extends Elementsstarwars_the_sky
 		// Armour slots go from feet (0) to head (3). Non-players are compared as an empty stack,
 		// so the set check can only pass for players.
 		if (((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (0))
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorRebelSoldierHothArmor.boots, (int) (1)).func_77973_b()) {
+				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorRebelSoldierHothArmor.boots, 1).func_77973_b()) {
 			if (((entity instanceof PlayerEntity
-					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (1))
-					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorRebelSoldierHothArmor.legs, (int) (1)).func_77973_b()) {
+					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
+					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorRebelSoldierHothArmor.legs, 1).func_77973_b()) {
 				if (((entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (2))
-						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorRebelSoldierHothArmor.body, (int) (1)).func_77973_b()) {
+						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorRebelSoldierHothArmor.body, 1).func_77973_b()) {
 					if (((entity instanceof PlayerEntity
-							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3))
-							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorRebelSoldierHothArmor.helmet, (int) (1)).func_77973_b()) {
+							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorRebelSoldierHothArmor.helmet, 1).func_77973_b()) {
 						// The effect is granted only in the dimension whose id is 4.
 						if ((entity.field_71093_bK.func_186068_a() == 4)) {
 							// Lasts 60 ticks (3 seconds) at amplifier 1, i.e. level II, with both
 							// flags off.
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity)
-										.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (false), (false)));
+										.func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (false), (false)));
 						}
 					}
 				}

@@ -47,7 +47,7 @@ public class MCreatorRedwoodPlanks extends Elementsstarwars_the_skywalker_saga_m
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

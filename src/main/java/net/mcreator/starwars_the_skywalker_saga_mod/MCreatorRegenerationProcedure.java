@@ -22,7 +22,7 @@ public class MCreatorRegenerationProcedure extends Elementsstarwars_the_skywalke
 		// Reapplied every tick, so regeneration at amplifier 1 lasts while the entity lives. It is not
 		// ambient and shows no particles.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (false), (false)));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class MCreatorRubindumBlock extends Elementsstarwars_the_skywalker_saga_m
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorRubindum.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(MCreatorRubindum.block, 9));
 		}
 	}
 }

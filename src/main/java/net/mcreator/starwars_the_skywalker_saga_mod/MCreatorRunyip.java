@@ -140,7 +140,7 @@ public class MCreatorRunyip extends Elementsstarwars_the_skywalker_saga_mod.ModE
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorRunyipFood.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorRunyipFood.block, 1));
 		}
 
 		@Override
@@ -176,7 +176,7 @@ public class MCreatorRunyip extends Elementsstarwars_the_skywalker_saga_mod.ModE
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -109,7 +109,7 @@ public class MCreatorSandTrooperSith extends Elementsstarwars_the_skywalker_saga
             field_70728_aV = 15;
             func_94061_f(false);
             func_110163_bv();
-            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDLT19dBlaster.block, (int) (1)));
+            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDLT19dBlaster.block, 1));
         }
 
         /**
@@ -247,12 +247,12 @@ public class MCreatorSandTrooperSith extends Elementsstarwars_the_skywalker_saga
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
             // A new stack is built on every call; callers get no shared instance.
-            return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+            return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+            return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
         }
     }
 }

@@ -53,14 +53,14 @@ public class MCreatorSandtrooperArmorUpdate extends Elementsstarwars_the_skywalk
         }
         // Armor slots 0 to 3 must hold boots, legs, body and helmet in that order. Non-players are
         // compared with the fallback stack instead.
-        if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(MCreatorSandtrooperArmor.boots, (int) (1)).func_77973_b()
-                && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(MCreatorSandtrooperArmor.legs, (int) (1)).func_77973_b()
-                && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(MCreatorSandtrooperArmor.body, (int) (1)).func_77973_b()
-                && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(MCreatorSandtrooperArmor.helmet, (int) (1)).func_77973_b()
+        if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+                .func_77973_b() == new ItemStack(MCreatorSandtrooperArmor.boots, 1).func_77973_b()
+                && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+                .func_77973_b() == new ItemStack(MCreatorSandtrooperArmor.legs, 1).func_77973_b()
+                && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+                .func_77973_b() == new ItemStack(MCreatorSandtrooperArmor.body, 1).func_77973_b()
+                && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+                .func_77973_b() == new ItemStack(MCreatorSandtrooperArmor.helmet, 1).func_77973_b()
                 && ((entity.field_71093_bK.func_186068_a() == 3) && (entity instanceof LivingEntity))))
             ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, (false), (false)));
     }

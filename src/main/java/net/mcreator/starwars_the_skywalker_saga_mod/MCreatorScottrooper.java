@@ -292,7 +292,7 @@ class MCreatorScottrooper extends Elementsstarwars_the_skywalker_saga_mod.ModEle
 
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+            return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
         }
 
         /**
@@ -300,7 +300,7 @@ class MCreatorScottrooper extends Elementsstarwars_the_skywalker_saga_mod.ModEle
          */
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+            return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
         }
 
 

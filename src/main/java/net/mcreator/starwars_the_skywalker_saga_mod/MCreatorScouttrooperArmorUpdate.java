@@ -54,7 +54,7 @@ public class MCreatorScouttrooperArmorUpdate extends Elementsstarwars_the_skywal
 			// removed.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> itemstack.func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> itemstack.func_77973_b() == p.func_77973_b(), 1);
 			// Sent only on the server, so the player gets a single message. true places it in the
 			// action bar.
 			if (entity instanceof PlayerEntity)
@@ -62,30 +62,30 @@ public class MCreatorScouttrooperArmorUpdate extends Elementsstarwars_the_skywal
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are not a Sith!"), (true));
 		}
 		// The full set worn in dimension 5 grants speed
-		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (0))
+		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorScoutrooperArmor.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorScoutrooperArmor.boots, 1).func_77973_b()) {
 			// Armour slot indices run 0 boots, 1 legs, 2 body, 3 helmet. Non-players compare the
 			// empty stack, so they never match.
 			if (((entity instanceof PlayerEntity)
-					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (1))
+					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 					: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorScoutrooperArmor.legs, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(MCreatorScoutrooperArmor.legs, 1).func_77973_b()) {
 				if (((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (2))
+						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorScoutrooperArmor.body, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(MCreatorScoutrooperArmor.body, 1).func_77973_b()) {
 					if (((entity instanceof PlayerEntity)
-							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3))
+							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 							: ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(MCreatorScoutrooperArmor.helmet, (int) (1))
+									.func_77973_b() == new ItemStack(MCreatorScoutrooperArmor.helmet, 1)
 											.func_77973_b()) {
 						// The effect lasts 60 ticks (3 seconds) and has no particles, so it holds
 						// only while this procedure keeps running.
 						if ((entity.field_71093_bK.func_186068_a() == 5)
 								&& (entity instanceof LivingEntity))
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60,
-									(int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60,
+									0, (false), (false)));
 					}
 				}
 			}

@@ -131,7 +131,7 @@ public class MCreatorScouttrooperSith extends Elementsstarwars_the_skywalker_sag
 			func_110163_bv();
 			// The main-hand item is set on every construction, so each spawned or loaded instance
 			// holds one.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorE11Blaster.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorE11Blaster.block, 1));
 
 		}
 
@@ -295,12 +295,12 @@ public class MCreatorScouttrooperSith extends Elementsstarwars_the_skywalker_sag
 		public ItemStack func_184543_l() {
 			// Both item methods return the same item, so the sprite shown matches the stack this
 			// shot is tied to.
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 }

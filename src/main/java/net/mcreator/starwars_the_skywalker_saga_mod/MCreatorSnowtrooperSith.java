@@ -115,7 +115,7 @@ public class MCreatorSnowtrooperSith extends Elementsstarwars_the_skywalker_saga
 			func_94061_f(false);
 			func_110163_bv();
 			// Every new instance starts with one E11 blaster in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorE11Blaster.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorE11Blaster.block, 1));
 		}
 
 		@Override
@@ -265,12 +265,12 @@ public class MCreatorSnowtrooperSith extends Elementsstarwars_the_skywalker_saga
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class MCreatorSnowtrooperarmorUpdateTick extends Elementsstarwars_the_sky
 								.func_192778_a(new ResourceLocation("starwars_the_skywalker_saga_mod:jedi")))
 						.func_192105_a()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemstack.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemstack.func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are not a Sith!"), (true));
 			}
@@ -53,13 +53,13 @@ public class MCreatorSnowtrooperarmorUpdateTick extends Elementsstarwars_the_sky
 		// Armor slots 0 to 3 are checked in the order boots, legs, body, helmet. A non-player
 		// compares against the empty stack and never matches.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				MCreatorSnowtrooperArmor.boots, (int) (1)).func_77973_b()) {
+				MCreatorSnowtrooperArmor.boots, 1).func_77973_b()) {
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					MCreatorSnowtrooperArmor.legs, (int) (1)).func_77973_b()) {
+					MCreatorSnowtrooperArmor.legs, 1).func_77973_b()) {
 				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						MCreatorSnowtrooperArmor.body, (int) (1)).func_77973_b()) {
+						MCreatorSnowtrooperArmor.body, 1).func_77973_b()) {
 					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorSnowtrooperArmor.helmet, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(MCreatorSnowtrooperArmor.helmet, 1).func_77973_b()) {
 						// the speed bonus only applies in the dimension with id 4
 						if (entity.field_71093_bK.func_186068_a() == 4) {
 							// Lasts 60 ticks at amplifier 0 with particles hidden. Because it is
@@ -67,7 +67,7 @@ public class MCreatorSnowtrooperarmorUpdateTick extends Elementsstarwars_the_sky
 							// out.
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(
-										new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0, (boolean) false, (boolean) false));
+										new EffectInstance(Effects.field_76424_c, 60, 0, false, false));
 						}
 					}
 				}

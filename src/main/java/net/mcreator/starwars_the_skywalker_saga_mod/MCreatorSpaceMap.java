@@ -105,7 +105,7 @@ public class MCreatorSpaceMap extends Elementsstarwars_the_skywalker_saga_mod.Mo
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
 			// Always drops exactly one of itself, whatever the loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

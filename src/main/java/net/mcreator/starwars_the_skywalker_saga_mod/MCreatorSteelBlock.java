@@ -44,7 +44,7 @@ public class MCreatorSteelBlock extends Elementsstarwars_the_skywalker_saga_mod.
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops nine of MCreatorSteel.block, ignoring the state and the loot context.
-			return Collections.singletonList(new ItemStack(MCreatorSteel.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(MCreatorSteel.block, 9));
 		}
 	}
 }

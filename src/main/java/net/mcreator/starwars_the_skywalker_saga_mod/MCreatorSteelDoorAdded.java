@@ -45,22 +45,22 @@ public class MCreatorSteelDoorAdded extends Elementsstarwars_the_skywalker_saga_
 		World world = (World) dependencies.get("world");
 		{
 			// Compares only the block, so any state of MCreatorSteelDoor matches.
-			Block _bl = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			Block _bl = world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c();
 			Block _file = MCreatorSteelDoor.block.func_176223_P().func_177230_c();
 			if ((_file) == _bl) {
 				{
-					int _bx = (int) (x);
-					int _by = (int) (y);
-					int _bz = (int) (z + 1);
+					int _bx = x;
+					int _by = y;
+					int _bz = z + 1;
 					// Both writes use flag 3, so neighbours and clients are updated for the air
 					// step as well as for the final block.
 					world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150350_a.func_176223_P(), 3);
 				}
 				{
-					int _bx = (int) (x);
-					int _by = (int) (y);
-					int _bz = (int) (z + 1);
+					int _bx = x;
+					int _by = y;
+					int _bz = z + 1;
 					world.func_180501_a(new BlockPos(_bx, _by, _bz),
 							MCreatorSteelDoorOpen.block.func_176223_P(), 3);
 				}
@@ -68,100 +68,100 @@ public class MCreatorSteelDoorAdded extends Elementsstarwars_the_skywalker_saga_
 		}
 		{
 			// The same swap is repeated for z - 1, then x + 1, x - 1, y + 1 and y - 1.
-			Block _bl = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			Block _bl = world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c();
 			Block _file = MCreatorSteelDoor.block.func_176223_P().func_177230_c();
 			if ((_file) == _bl) {
 				{
-					int _bx = (int) (x);
-					int _by = (int) (y);
-					int _bz = (int) (z - 1);
+					int _bx = x;
+					int _by = y;
+					int _bz = z - 1;
 					world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150350_a.func_176223_P(), 3);
 				}
 				{
-					int _bx = (int) (x);
-					int _by = (int) (y);
-					int _bz = (int) (z - 1);
+					int _bx = x;
+					int _by = y;
+					int _bz = z - 1;
 					world.func_180501_a(new BlockPos(_bx, _by, _bz),
 							MCreatorSteelDoorOpen.block.func_176223_P(), 3);
 				}
 			}
 		}
 		{
-			Block _bl = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			Block _bl = world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c();
 			Block _file = MCreatorSteelDoor.block.func_176223_P().func_177230_c();
 			if ((_file) == _bl) {
 				{
-					int _bx = (int) (x + 1);
-					int _by = (int) (y);
-					int _bz = (int) (z);
+					int _bx = x + 1;
+					int _by = y;
+					int _bz = z;
 					world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150350_a.func_176223_P(), 3);
 				}
 				{
-					int _bx = (int) (x + 1);
-					int _by = (int) (y);
-					int _bz = (int) (z);
+					int _bx = x + 1;
+					int _by = y;
+					int _bz = z;
 					world.func_180501_a(new BlockPos(_bx, _by, _bz),
 							MCreatorSteelDoorOpen.block.func_176223_P(), 3);
 				}
 			}
 		}
 		{
-			Block _bl = world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			Block _bl = world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c();
 			Block _file = MCreatorSteelDoor.block.func_176223_P().func_177230_c();
 			if ((_file) == _bl) {
 				{
-					int _bx = (int) (x - 1);
-					int _by = (int) (y);
-					int _bz = (int) (z);
+					int _bx = x - 1;
+					int _by = y;
+					int _bz = z;
 					world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150350_a.func_176223_P(), 3);
 				}
 				{
-					int _bx = (int) (x - 1);
-					int _by = (int) (y);
-					int _bz = (int) (z);
+					int _bx = x - 1;
+					int _by = y;
+					int _bz = z;
 					world.func_180501_a(new BlockPos(_bx, _by, _bz),
 							MCreatorSteelDoorOpen.block.func_176223_P(), 3);
 				}
 			}
 		}
 		{
-			Block _bl = world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			Block _bl = world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c();
 			Block _file = MCreatorSteelDoor.block.func_176223_P().func_177230_c();
 			if ((_file) == _bl) {
 				{
-					int _bx = (int) (x);
-					int _by = (int) (y + 1);
-					int _bz = (int) (z);
+					int _bx = x;
+					int _by = y + 1;
+					int _bz = z;
 					world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150350_a.func_176223_P(), 3);
 				}
 				{
-					int _bx = (int) (x);
-					int _by = (int) (y + 1);
-					int _bz = (int) (z);
+					int _bx = x;
+					int _by = y + 1;
+					int _bz = z;
 					world.func_180501_a(new BlockPos(_bx, _by, _bz),
 							MCreatorSteelDoorOpen.block.func_176223_P(), 3);
 				}
 			}
 		}
 		{
-			Block _bl = world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			Block _bl = world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c();
 			Block _file = MCreatorSteelDoor.block.func_176223_P().func_177230_c();
 			if ((_file) == _bl) {
 				{
-					int _bx = (int) (x);
-					int _by = (int) (y - 1);
-					int _bz = (int) (z);
+					int _bx = x;
+					int _by = y - 1;
+					int _bz = z;
 					world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150350_a.func_176223_P(), 3);
 				}
 				{
-					int _bx = (int) (x);
-					int _by = (int) (y - 1);
-					int _bz = (int) (z);
+					int _bx = x;
+					int _by = y - 1;
+					int _bz = z;
 					world.func_180501_a(new BlockPos(_bx, _by, _bz),
 							MCreatorSteelDoorOpen.block.func_176223_P(), 3);
 				}

@@ -51,37 +51,37 @@ public class MCreatorSteelDoorEWBlockrigh extends Elementsstarwars_the_skywalker
 		// Only the item is compared, so stack size and damage are ignored. An entity that is not
 		// living counts as holding an empty stack.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(MCreatorWrench.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() != new ItemStack(MCreatorWrench.block, 1).func_77973_b())) {
 			// The clicked cell is written without checking what it holds. It is set to air first,
 			// then to the open EW block.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteelDoorOpenEW.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorSteelDoorOpenEW.block.func_176223_P(), 3);
 			// Only the six face neighbours one step away are checked, and none is followed
 			// further. For a door three blocks tall clicked at the bottom, y + 1 opens but y + 2
 			// stays closed.
-			if (MCreatorSteelDoorEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z + 1))).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MCreatorSteelDoorOpenEW.block.func_176223_P(), 3);
+			if (MCreatorSteelDoorEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorSteelDoorOpenEW.block.func_176223_P(), 3);
 			}
-			if (MCreatorSteelDoorEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z - 1))).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MCreatorSteelDoorOpenEW.block.func_176223_P(), 3);
+			if (MCreatorSteelDoorEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorSteelDoorOpenEW.block.func_176223_P(), 3);
 			}
-			if (MCreatorSteelDoorEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z))).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z)), MCreatorSteelDoorOpenEW.block.func_176223_P(), 3);
+			if (MCreatorSteelDoorEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorSteelDoorOpenEW.block.func_176223_P(), 3);
 			}
-			if (MCreatorSteelDoorEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z))).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), MCreatorSteelDoorOpenEW.block.func_176223_P(), 3);
+			if (MCreatorSteelDoorEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorSteelDoorOpenEW.block.func_176223_P(), 3);
 			}
-			if (MCreatorSteelDoorEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), MCreatorSteelDoorOpenEW.block.func_176223_P(), 3);
+			if (MCreatorSteelDoorEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorSteelDoorOpenEW.block.func_176223_P(), 3);
 			}
-			if (MCreatorSteelDoorEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), MCreatorSteelDoorOpenEW.block.func_176223_P(), 3);
+			if (MCreatorSteelDoorEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorSteelDoorOpenEW.block.func_176223_P(), 3);
 			}
 		}
 	}

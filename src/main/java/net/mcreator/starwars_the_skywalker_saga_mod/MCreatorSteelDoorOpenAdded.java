@@ -42,31 +42,31 @@ public class MCreatorSteelDoorOpenAdded extends Elementsstarwars_the_skywalker_s
 		// A neighbour matches by block regardless of its state. It is cleared to air, then set to
 		// the closed steel door. Neighbours are not followed further, so for open blocks at z + 1
 		// and z + 2 only z + 1 closes.
-		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z + 1))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MCreatorSteelDoor.block.func_176223_P(), 3);
+		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorSteelDoor.block.func_176223_P(), 3);
 		}
-		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z - 1))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MCreatorSteelDoor.block.func_176223_P(), 3);
+		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorSteelDoor.block.func_176223_P(), 3);
 		}
-		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z)), MCreatorSteelDoor.block.func_176223_P(), 3);
+		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorSteelDoor.block.func_176223_P(), 3);
 		}
-		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), MCreatorSteelDoor.block.func_176223_P(), 3);
+		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorSteelDoor.block.func_176223_P(), 3);
 		}
 		// Vertical neighbours are handled like horizontal ones, so stacked door blocks close as
 		// well.
-		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), MCreatorSteelDoor.block.func_176223_P(), 3);
+		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorSteelDoor.block.func_176223_P(), 3);
 		}
-		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), MCreatorSteelDoor.block.func_176223_P(), 3);
+		if (MCreatorSteelDoorOpen.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorSteelDoor.block.func_176223_P(), 3);
 		}
 	}
 }

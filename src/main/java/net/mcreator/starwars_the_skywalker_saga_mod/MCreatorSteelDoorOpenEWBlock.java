@@ -40,33 +40,33 @@ public class MCreatorSteelDoorOpenEWBlock extends Elementsstarwars_the_skywalker
 		World world = (World) dependencies.get("world");
 		// The clicked cell is rewritten without checking what it holds. It is set to air first,
 		// then to the closed EW block.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteelDoorEW.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorSteelDoorEW.block.func_176223_P(), 3);
 		// Only open EW blocks one step away match, by block and regardless of state. Non-EW steel
 		// door blocks are left alone. With open EW blocks at z + 1 and z + 2, only z + 1 closes.
-		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z + 1))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MCreatorSteelDoorEW.block.func_176223_P(), 3);
+		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorSteelDoorEW.block.func_176223_P(), 3);
 		}
-		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z - 1))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MCreatorSteelDoorEW.block.func_176223_P(), 3);
+		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorSteelDoorEW.block.func_176223_P(), 3);
 		}
-		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z)), MCreatorSteelDoorEW.block.func_176223_P(), 3);
+		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorSteelDoorEW.block.func_176223_P(), 3);
 		}
-		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), MCreatorSteelDoorEW.block.func_176223_P(), 3);
+		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorSteelDoorEW.block.func_176223_P(), 3);
 		}
-		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), MCreatorSteelDoorEW.block.func_176223_P(), 3);
+		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorSteelDoorEW.block.func_176223_P(), 3);
 		}
-		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), MCreatorSteelDoorEW.block.func_176223_P(), 3);
+		if (MCreatorSteelDoorOpenEW.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorSteelDoorEW.block.func_176223_P(), 3);
 		}
 	}
 }

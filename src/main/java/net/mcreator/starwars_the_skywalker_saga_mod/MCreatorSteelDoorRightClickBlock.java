@@ -50,7 +50,7 @@ public class MCreatorSteelDoorRightClickBlock extends Elementsstarwars_the_skywa
 		World world = (World) dependencies.get("world");
 		// A non-living entity counts as holding an empty stack, which is never the wrench, so it
 		// opens the door too.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(MCreatorWrench.block, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(MCreatorWrench.block, 1)
 				.func_77973_b()) {
 			// The clicked block is replaced without checking its type. Clearing it to air first
 			// makes the next call a full replacement, and flag 3 updates neighbours and sends the
@@ -59,27 +59,27 @@ public class MCreatorSteelDoorRightClickBlock extends Elementsstarwars_the_skywa
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorSteelDoorOpen.block.func_176223_P(), 3);
 			// Only closed steel doors are matched, so neighbours that are already open are left as
 			// they are.
-			if (MCreatorSteelDoor.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c()) {
+			if (MCreatorSteelDoor.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()) {
 				world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorSteelDoorOpen.block.func_176223_P(), 3);
 			}
-			if (MCreatorSteelDoor.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()) {
+			if (MCreatorSteelDoor.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()) {
 				world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorSteelDoorOpen.block.func_176223_P(), 3);
 			}
-			if (MCreatorSteelDoor.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c()) {
+			if (MCreatorSteelDoor.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c()) {
 				world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorSteelDoorOpen.block.func_176223_P(), 3);
 			}
-			if (MCreatorSteelDoor.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c()) {
+			if (MCreatorSteelDoor.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c()) {
 				world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorSteelDoorOpen.block.func_176223_P(), 3);
 			}
-			if (MCreatorSteelDoor.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c()) {
+			if (MCreatorSteelDoor.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()) {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorSteelDoorOpen.block.func_176223_P(), 3);
 			}
-			if (MCreatorSteelDoor.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c()) {
+			if (MCreatorSteelDoor.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()) {
 				world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorSteelDoorOpen.block.func_176223_P(), 3);
 			}

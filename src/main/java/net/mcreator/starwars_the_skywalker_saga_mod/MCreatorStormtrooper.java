@@ -127,14 +127,14 @@ public class MCreatorStormtrooper extends Elementsstarwars_the_skywalker_saga_mo
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		/**
 		 * This is the stack handed over when the bullet is picked up.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 
@@ -154,7 +154,7 @@ public class MCreatorStormtrooper extends Elementsstarwars_the_skywalker_saga_mo
 			func_94061_f(false);
 			func_110163_bv();
 			// Every instance, client or server, starts with an E11 blaster in its main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorE11Blaster.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorE11Blaster.block, 1));
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public class MCreatorTatooineSand extends Elementsstarwars_the_skywalker_saga_mo
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class MCreatorTatooineStone extends Elementsstarwars_the_skywalker_saga_m
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The loot context is ignored: the drop is always exactly one of this block, whatever
 			// the tool.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -27,7 +27,7 @@ public class MCreatorTauntaunOnEntityTickUpdate extends Elementsstarwars_the_sky
 		// tick, it holds while the condition is true and ends about half a second after.
 		if ((entity.func_184207_aI())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 10, 2, (false), (false)));
 		}
 	}
 }

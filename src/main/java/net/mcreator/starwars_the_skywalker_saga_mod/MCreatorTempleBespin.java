@@ -49,7 +49,7 @@ public class MCreatorTempleBespin extends Elementsstarwars_the_skywalker_saga_mo
 				if (!dimensionCriteria)
 					return false;
 				// 200 in 1,000,000, so 1 in 5000 per call.
-				if ((random.nextInt((int) (1000000)) + 1) <= (int) (200)) {
+				if ((random.nextInt(1000000) + 1) <= 200) {
 					// Offsets the x and z coordinates by 8 to 23 from pos.
 					i += random.nextInt(16) + 8;
 					k += random.nextInt(16) + 8;

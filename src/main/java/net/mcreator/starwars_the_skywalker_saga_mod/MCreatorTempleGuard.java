@@ -86,7 +86,7 @@ public class MCreatorTempleGuard extends Elementsstarwars_the_skywalker_saga_mod
 			func_94061_f(false);
 			func_110163_bv();
 			// Every guard starts holding one MCreatorRedLightsaber.block item in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorRedLightsaber.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorRedLightsaber.block, 1));
 		}
 
 		@Override

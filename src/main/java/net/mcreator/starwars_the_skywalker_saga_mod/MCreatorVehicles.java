@@ -24,7 +24,7 @@ public class MCreatorVehicles extends Elementsstarwars_the_skywalker_saga_mod.Mo
 			public ItemStack func_78016_d() {
 				// The icon is built on request, so the spawn egg only has to exist by the time the
 				// tab is drawn.
-				return new ItemStack(MCreatorX34LandspeederSpawnegg.block, (int) (1));
+				return new ItemStack(MCreatorX34LandspeederSpawnegg.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

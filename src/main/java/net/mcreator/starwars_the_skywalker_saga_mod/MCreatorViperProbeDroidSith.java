@@ -239,12 +239,12 @@ public class MCreatorViperProbeDroidSith extends Elementsstarwars_the_skywalker_
 		@Override
 		public ItemStack func_184543_l() {
 			// Client-only item used for the sprite; it matches the one at line 213.
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRedLaserarrowItem.block, (int) (1));
+			return new ItemStack(MCreatorRedLaserarrowItem.block, 1);
 		}
 	}
 	public static class ModelViperProbeDroid extends EntityModel<Entity> {

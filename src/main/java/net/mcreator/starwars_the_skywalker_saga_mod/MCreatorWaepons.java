@@ -21,7 +21,7 @@ public class MCreatorWaepons extends Elementsstarwars_the_skywalker_saga_mod.Mod
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is built on each call, client side only.
-				return new ItemStack(MCreatorRedLightsaber.block, (int) (1));
+				return new ItemStack(MCreatorRedLightsaber.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -131,7 +131,7 @@ public class MCreatorWampa extends Elementsstarwars_the_skywalker_saga_mod.ModEl
 			// Lower numbers come first. Movement and attack goals go on field_70714_bg, target
 			// choices on field_70715_bh; tauntauns are picked before players, and players before
 			// either Luke entity.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 0.6, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.6, false));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this,
 					MCreatorTauntaun.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
@@ -160,7 +160,7 @@ public class MCreatorWampa extends Elementsstarwars_the_skywalker_saga_mod.ModEl
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one meat item after the superclass drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(MCreatorWampaMeat.block, (int) (1 )));
+			this.func_199701_a_(new ItemStack(MCreatorWampaMeat.block, 1 ));
 		}
 
 		@Override

@@ -28,7 +28,7 @@ public class MCreatorWampaMeat extends Elementsstarwars_the_skywalker_saga_mod.M
 		public FoodItemCustom() {
 			// Stacks up to 64.
 			super(new Item.Properties().func_200916_a(MCreatorFood.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 14).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(14).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("wampameat");
 		}
 

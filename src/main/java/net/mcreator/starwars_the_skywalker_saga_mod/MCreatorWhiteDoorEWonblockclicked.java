@@ -48,49 +48,49 @@ public class MCreatorWhiteDoorEWonblockclicked extends Elementsstarwars_the_skyw
 		// A non-living entity counts as holding an empty stack. Everything below runs only when
 		// the held item is not the wrench.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(MCreatorWrench.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() != new ItemStack(MCreatorWrench.block, 1).func_77973_b()) {
 			// The clicked block is replaced with air, then the open door, without checking what it
 			// was. Every set in this method uses flag 3.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorWhiteQuarzDoorBespinOpenEW.block.func_176223_P(), 3);
 			// Only the six face-adjacent blocks are checked. Only those holding the closed
 			// MCreatorWhiteQuarzDoorBespinEW block are swapped for the open one; blocks two away
 			// stay unchanged.
 			if (MCreatorWhiteQuarzDoorBespinEW.block.func_176223_P().func_177230_c() == world
-					.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+					.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1),
 						MCreatorWhiteQuarzDoorBespinOpenEW.block.func_176223_P(), 3);
 			}
 			if (MCreatorWhiteQuarzDoorBespinEW.block.func_176223_P().func_177230_c() == world
-					.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+					.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1),
 						MCreatorWhiteQuarzDoorBespinOpenEW.block.func_176223_P(), 3);
 			}
 			if (MCreatorWhiteQuarzDoorBespinEW.block.func_176223_P().func_177230_c() == world
-					.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+					.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z),
 						MCreatorWhiteQuarzDoorBespinOpenEW.block.func_176223_P(), 3);
 			}
 			if (MCreatorWhiteQuarzDoorBespinEW.block.func_176223_P().func_177230_c() == world
-					.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+					.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z),
 						MCreatorWhiteQuarzDoorBespinOpenEW.block.func_176223_P(), 3);
 			}
 			if (MCreatorWhiteQuarzDoorBespinEW.block.func_176223_P().func_177230_c() == world
-					.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+					.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						MCreatorWhiteQuarzDoorBespinOpenEW.block.func_176223_P(), 3);
 			}
 			if (MCreatorWhiteQuarzDoorBespinEW.block.func_176223_P().func_177230_c() == world
-					.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+					.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z),
 						MCreatorWhiteQuarzDoorBespinOpenEW.block.func_176223_P(), 3);
 			}
 		}

@@ -52,7 +52,7 @@ public class MCreatorWhiteQuarzDoorOnBlockRightClick extends Elementsstarwars_th
 		// A non-living entity is given ItemStack.field_190927_a instead. The test compares items
 		// only, so stack size does not matter. Holding the wrench skips everything below.
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorWrench.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorWrench.block, 1).func_77973_b())) {
 			// The clicked position is replaced without checking which block is there. The
 			// field_150350_a state goes first and the open door last.
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);

@@ -43,39 +43,39 @@ public class MCreatorWhiteQuarzOpenRightClick extends Elementsstarwars_the_skywa
 		World world = (World) dependencies.get("world");
 		// The block is cleared to air before the closed door is placed, so it is fully replaced.
 		// Flag 3 notifies neighbours and sends each change to clients.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorWhiteQuarzBespinDoor.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorWhiteQuarzBespinDoor.block.func_176223_P(), 3);
 		// Blocks are compared by block only, ignoring state properties. Only direct neighbours one
 		// step away are checked, so open door blocks two or more steps away stay open.
 		if (MCreatorWhiteQuarzBespinOpenDoor.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), MCreatorWhiteQuarzBespinDoor.block.func_176223_P(), 3);
+				.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorWhiteQuarzBespinDoor.block.func_176223_P(), 3);
 		}
 		if (MCreatorWhiteQuarzBespinOpenDoor.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), MCreatorWhiteQuarzBespinDoor.block.func_176223_P(), 3);
+				.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorWhiteQuarzBespinDoor.block.func_176223_P(), 3);
 		}
 		if (MCreatorWhiteQuarzBespinOpenDoor.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), MCreatorWhiteQuarzBespinDoor.block.func_176223_P(), 3);
+				.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorWhiteQuarzBespinDoor.block.func_176223_P(), 3);
 		}
 		if (MCreatorWhiteQuarzBespinOpenDoor.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), MCreatorWhiteQuarzBespinDoor.block.func_176223_P(), 3);
+				.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorWhiteQuarzBespinDoor.block.func_176223_P(), 3);
 		}
 		if (MCreatorWhiteQuarzBespinOpenDoor.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), MCreatorWhiteQuarzBespinDoor.block.func_176223_P(), 3);
+				.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorWhiteQuarzBespinDoor.block.func_176223_P(), 3);
 		}
 		if (MCreatorWhiteQuarzBespinOpenDoor.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), MCreatorWhiteQuarzBespinDoor.block.func_176223_P(), 3);
+				.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorWhiteQuarzBespinDoor.block.func_176223_P(), 3);
 		}
 	}
 }
