@@ -43,11 +43,11 @@ public class MCreatorBlueLightsaberMobIsHitWithTool extends Elementsstarwars_the
 		Random = Math.random();
 		if ((Random < 0.5)) {
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod:lightsaberhit1")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod:lightsaberhit1")),
 					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod:lightsaberhit2")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod:lightsaberhit2")),
 					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}

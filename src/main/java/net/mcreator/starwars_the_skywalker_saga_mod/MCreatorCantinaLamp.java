@@ -57,7 +57,7 @@ public class MCreatorCantinaLamp extends Elementsstarwars_the_skywalker_saga_mod
 					.func_200951_a(15).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			// The default state faces NORTH, so the block has a facing even before any placement
 			// sets one.
-			this.func_180632_j((BlockState) (((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)));
+			this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("cantinalamp");
 		}
 
@@ -70,7 +70,7 @@ public class MCreatorCantinaLamp extends Elementsstarwars_the_skywalker_saga_mod
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Any facing without a case of its own gets the SOUTH shape.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// A plate 0.6 wide and 0.6 tall, raised 0.2 off the floor, and 0.1 deep (z from
 				// 0.7 to 0.8).

@@ -246,7 +246,7 @@ public class MCreatorChewbacca extends Elementsstarwars_the_skywalker_saga_mod.M
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 		}
 
@@ -254,7 +254,7 @@ public class MCreatorChewbacca extends Elementsstarwars_the_skywalker_saga_mod.M
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 		}
 
@@ -263,7 +263,7 @@ public class MCreatorChewbacca extends Elementsstarwars_the_skywalker_saga_mod.M
 		public SoundEvent func_184615_bR() {
 
 			// The id must name a sound registered under the mod namespace.
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod:chewbaccadeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod:chewbaccadeath"));
 
 		}
 

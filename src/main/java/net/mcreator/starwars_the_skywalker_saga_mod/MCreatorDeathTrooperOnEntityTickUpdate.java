@@ -83,10 +83,10 @@ public class MCreatorDeathTrooperOnEntityTickUpdate extends Elementsstarwars_the
 				starwars_the_skywalker_saga_modVariables.MapVariables.get(world).syncData(world);
 				if ((starwars_the_skywalker_saga_modVariables.MapVariables.get(world).Timer400 < 0.5)) {
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod:deathtrooper1")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod:deathtrooper1")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else if ((starwars_the_skywalker_saga_modVariables.MapVariables.get(world).Timer400 >= 0.5)) {
-					world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod:deathetrooper2")), SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else if ((starwars_the_skywalker_saga_modVariables.MapVariables.get(world).Timer400 >= 0.5)) {
@@ -98,10 +98,10 @@ public class MCreatorDeathTrooperOnEntityTickUpdate extends Elementsstarwars_the
 				starwars_the_skywalker_saga_modVariables.MapVariables.get(world).syncData(world);
 				if ((starwars_the_skywalker_saga_modVariables.MapVariables.get(world).Timer400 < 0.5)) {
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod:deathtrooper3")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod:deathtrooper3")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else if ((starwars_the_skywalker_saga_modVariables.MapVariables.get(world).Timer400 >= 0.5)) {
-					world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod:deathetrooper4")), SoundCategory.NEUTRAL, 1, 1);
 				}
 			}

@@ -78,7 +78,7 @@ public class MCreatorDilariumOil extends Elementsstarwars_the_skywalker_saga_mod
       this.flowing = (FlowingFluid)new ForgeFlowingFluid.Flowing(this.fluidproperties).setRegistryName("dilariumoil_flowing");
       this.elements.blocks.add((Supplier<Block>)() -> {
          // The block wraps the still fluid, not the flowing one.
-         return (Block)(new FlowingFluidBlock(this.still, Block.Properties.func_200945_a(Material.field_151586_h)) {
+         return (new FlowingFluidBlock(this.still, Block.Properties.func_200945_a(Material.field_151586_h)) {
          }).setRegistryName("dilariumoil");
       });
       this.elements.items.add(

@@ -75,7 +75,7 @@ public class MCreatorGlasSculptureBespin extends Elementsstarwars_the_skywalker_
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7000000000000001, 2, 0.7000000000000001);
 			case WEST:

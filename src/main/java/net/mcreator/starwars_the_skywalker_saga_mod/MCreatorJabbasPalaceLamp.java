@@ -59,7 +59,7 @@ public class MCreatorJabbasPalaceLamp extends Elementsstarwars_the_skywalker_sag
 			// New placements and the default state face NORTH until placement or rotation changes
 			// it.
 			this.func_180632_j(
-					(BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("jabbaspalacelamp");
 		}
 
@@ -75,7 +75,7 @@ public class MCreatorJabbasPalaceLamp extends Elementsstarwars_the_skywalker_sag
 		public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 			// Picks the outline by FACING. For NORTH the box is 0.8 wide (0.1 to 0.9), 0.6 tall
 			// (0.2 to 0.8) and fills the last 0.3 of the block along z (0.7 to 1).
-			switch ((Direction) state.func_177229_b(FACING))
+			switch (state.func_177229_b(FACING))
 			{
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.1, 0.2, 0.7000000000000001, 0.9, 0.8, 1);
@@ -98,12 +98,12 @@ public class MCreatorJabbasPalaceLamp extends Elementsstarwars_the_skywalker_sag
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Returns the state with FACING turned by rot. No other property changes.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

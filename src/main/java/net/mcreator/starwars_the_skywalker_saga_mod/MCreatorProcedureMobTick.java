@@ -39,7 +39,7 @@ public class MCreatorProcedureMobTick {
 		entity.getPersistentData().func_74780_a(key, (entity.getPersistentData().func_74769_h(key) + 1));
 		if ((entity.getPersistentData().func_74769_h(key) == interval)) {
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod:" + sound.get())),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwars_the_skywalker_saga_mod:" + sound.get())),
 					SoundCategory.NEUTRAL, 1, 1);
 			entity.getPersistentData().func_74780_a(key, 0);
 		}

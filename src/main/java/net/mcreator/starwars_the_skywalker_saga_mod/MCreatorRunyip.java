@@ -145,19 +145,19 @@ public class MCreatorRunyip extends Elementsstarwars_the_skywalker_saga_mod.ModE
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return (ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return (ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return (ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("")));
 		}
 

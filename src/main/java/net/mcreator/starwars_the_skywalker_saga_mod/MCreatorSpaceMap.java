@@ -66,7 +66,7 @@ public class MCreatorSpaceMap extends Elementsstarwars_the_skywalker_saga_mod.Mo
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The shape is a 0.2-thick panel through the block's centre. It runs along X for north
 			// and south, and along Z for west and east.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0.4, 1.0, 1, 0.6);
 			case SOUTH:

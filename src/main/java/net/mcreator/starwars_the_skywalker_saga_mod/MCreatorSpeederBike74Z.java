@@ -100,18 +100,18 @@ public class MCreatorSpeederBike74Z extends Elementsstarwars_the_skywalker_saga_
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			 { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
+			 { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			 { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
+			 { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
 		}
 
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -193,7 +193,7 @@ public class MCreatorSpeederBike74Z extends Elementsstarwars_the_skywalker_saga_
 		public void func_213352_e(Vec3d dir) {
 			// This is null when there are no passengers. The branch below dereferences it and
 			// relies on its condition implying that index 0 exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -53,7 +53,7 @@ public class MCreatorWhiteQuarzBespinWall extends Elementsstarwars_the_skywalker
 		// The item is built from `block`, so this supplier must only run after the block is
 		// registered. Run earlier, it would pass null.
 		elements.items.add((Supplier<Item>)
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(MCreatorDecoration.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorDecoration.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends WallBlock {
@@ -98,7 +98,7 @@ public class MCreatorWhiteQuarzBespinWall extends Elementsstarwars_the_skywalker
 			// The post is also forced on whenever func_175623_d returns false for the position
 			// above. The last property is true only when the fluid at the placed position is
 			// Fluids.field_204546_a.
-			return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) func_176223_P().func_206870_a(field_176256_a, up || !worldReader.func_175623_d(pos.func_177984_a())))
+			return (((((func_176223_P().func_206870_a(field_176256_a, up || !worldReader.func_175623_d(pos.func_177984_a())))
 					.func_206870_a(field_196409_a, northConnected)).func_206870_a(field_196411_b, eastConnected)).func_206870_a(field_196413_c, southConnected))
 							.func_206870_a(field_196414_y, westConnected))
 									.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
@@ -108,7 +108,7 @@ public class MCreatorWhiteQuarzBespinWall extends Elementsstarwars_the_skywalker
 		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
 			// When the stored field_204514_u flag is set, Fluids.field_204546_a is passed to
 			// func_205219_F_() at currentPos before the sides are recomputed.
-			if ((Boolean) stateIn.func_177229_b(field_204514_u))
+			if (stateIn.func_177229_b(field_204514_u))
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 			// A change below leaves the four sides and the post to the superclass.
 			if (facing == Direction.DOWN)
@@ -116,18 +116,18 @@ public class MCreatorWhiteQuarzBespinWall extends Elementsstarwars_the_skywalker
 			Direction opposite = facing.func_176734_d();
 			// Only the side that changed is re-checked. The other three keep their stored values.
 			boolean northConnected = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-					: (Boolean) stateIn.func_177229_b(field_196409_a);
+					: stateIn.func_177229_b(field_196409_a);
 			boolean eastConnected = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-					: (Boolean) stateIn.func_177229_b(field_196411_b);
+					: stateIn.func_177229_b(field_196411_b);
 			boolean southConnected = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-					: (Boolean) stateIn.func_177229_b(field_196413_c);
+					: stateIn.func_177229_b(field_196413_c);
 			boolean westConnected = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-					: (Boolean) stateIn.func_177229_b(field_196414_y);
+					: stateIn.func_177229_b(field_196414_y);
 			// Same post rule as at placement. With only east and west connected, up is false, and
 			// the post then depends only on the check above.
 			boolean up = (!northConnected || eastConnected || !southConnected || westConnected) && (northConnected || !eastConnected || southConnected || !westConnected);
 			// Unlike placement, the fluid flag is left as stored.
-			return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) stateIn.func_206870_a(field_176256_a, up || !worldIn.func_175623_d(currentPos.func_177984_a())))
+			return ((((stateIn.func_206870_a(field_176256_a, up || !worldIn.func_175623_d(currentPos.func_177984_a())))
 					.func_206870_a(field_196409_a, northConnected)).func_206870_a(field_196411_b, eastConnected)).func_206870_a(field_196413_c, southConnected))
 							.func_206870_a(field_196414_y, westConnected);
 		}
