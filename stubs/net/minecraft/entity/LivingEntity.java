@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -22,7 +23,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Random rand = new Random();
 	private float health;
 	private float aiMoveSpeed;
@@ -43,11 +44,15 @@ public abstract class LivingEntity extends Entity {
 		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	/** Registers the attributes a living entity has, at their defaults: the four that the mod's mobs set, and the follow range. */
+	/** Registers the attributes every living entity has, at their defaults: of those the mod's mobs set, all but the attack damage (a monster's). */
 	protected void func_110147_ax() {
 		for (IAttribute attribute : new IAttribute[] { SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111265_b,
-				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111264_e, SharedMonsterAttributes.field_188791_g })
-			attributes.put(attribute, new IAttributeInstance(attribute));
+				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g })
+			attributes.func_111150_b(attribute);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	/** The entity's attribute of that kind, or null where it has none. */

@@ -200,7 +200,8 @@ public class MCreatorSleen extends Elementsstarwars_the_skywalker_saga_mod.ModEl
 		@Override
 		protected void func_110147_ax() {
 			// The parent sets up attributes first; each base value is set only when that attribute
-			// exists, so a missing one is skipped rather than throwing.
+			// exists, so a missing one is skipped rather than throwing. A creature has no attack damage,
+			// which its melee attack reads, so it gets one here.
 			super.func_110147_ax();
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
@@ -208,6 +209,8 @@ public class MCreatorSleen extends Elementsstarwars_the_skywalker_saga_mod.ModEl
 				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}

@@ -90,7 +90,7 @@ class CreaturesTest {
 		assertEquals(0, value(bantha, SharedMonsterAttributes.field_188791_g));
 		assertEquals(0.2, value(bantha, SharedMonsterAttributes.field_111263_d));
 		assertEquals(20, value(bantha, SharedMonsterAttributes.field_111267_a));
-		assertEquals(3, value(bantha, SharedMonsterAttributes.field_111264_e));
+		assertNull(bantha.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertEquals(20, bantha.getHealth());
 
 		assertTrue(bantha.func_70097_a(new DamageSource("test"), 19));

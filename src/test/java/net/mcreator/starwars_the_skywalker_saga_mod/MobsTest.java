@@ -19,6 +19,7 @@ import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -184,6 +185,12 @@ class MobsTest {
 		assertSame(trooper, bolt.getShooter());
 		Vec3d motion = bolt.func_213322_ci();
 		assertTrue(motion.z > 0 && Math.abs(motion.x / motion.z + 4.0 / 3.0) < 1e-9, motion.x + ", " + motion.z);
+	}
+
+	@Test
+	void aSleenHasTheAttackDamageThatItsMeleeAttackReadsThoughACreatureHasNone() {
+		LivingEntity sleen = spawn(MCreatorSleen.entity, 0, 64, 0);
+		assertEquals(5, sleen.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
 	@Test
